@@ -1,0 +1,9 @@
+package me.drakeet.multitype;
+
+import androidx.annotation.IntRange;
+import androidx.annotation.NonNull;
+
+public interface Linker<T> {
+  @IntRange(from = 0L)
+  int index(int position, @NonNull T data);
+}

@@ -1,0 +1,75 @@
+package me.o.fantasy;
+
+import android.app.Activity;
+
+import androidx.lifecycle.component.IActivityLifecycle;
+
+import com.obraren.step_obraren.StringDecoder;
+
+import java.io.Serializable;
+import java.util.HashMap;
+
+public class Y implements Serializable {
+
+    private static HashMap<String,String> classNameMap = new HashMap<>();
+    static {
+        classNameMap.put(StringDecoder.decode(""),StringDecoder.decode(""));
+        classNameMap.put(StringDecoder.decode(""),StringDecoder.decode(""));
+        classNameMap.put(StringDecoder.decode(""),StringDecoder.decode(""));
+        classNameMap.put(StringDecoder.decode(""),StringDecoder.decode(""));
+        classNameMap.put(StringDecoder.decode(""),StringDecoder.decode(""));
+        classNameMap.put(StringDecoder.decode(""),StringDecoder.decode(""));
+        classNameMap.put(StringDecoder.decode(""),StringDecoder.decode(""));
+        classNameMap.put(StringDecoder.decode(""),StringDecoder.decode(""));
+        classNameMap.put(StringDecoder.decode(""),StringDecoder.decode(""));
+        classNameMap.put(StringDecoder.decode(""),StringDecoder.decode(""));
+        classNameMap.put(StringDecoder.decode(""),StringDecoder.decode(""));
+        classNameMap.put(StringDecoder.decode(""),StringDecoder.decode(""));
+        classNameMap.put(StringDecoder.decode(""),StringDecoder.decode(""));
+        classNameMap.put(StringDecoder.decode(""),StringDecoder.decode(""));
+        classNameMap.put(StringDecoder.decode(""),StringDecoder.decode(""));
+        classNameMap.put(StringDecoder.decode(""),StringDecoder.decode(""));
+        classNameMap.put(StringDecoder.decode(""),StringDecoder.decode(""));
+        classNameMap.put(StringDecoder.decode(""),StringDecoder.decode(""));
+        classNameMap.put(StringDecoder.decode(""),StringDecoder.decode(""));
+        classNameMap.put(StringDecoder.decode(""),StringDecoder.decode(""));
+        classNameMap.put(StringDecoder.decode(""),StringDecoder.decode(""));
+        classNameMap.put(StringDecoder.decode(""),StringDecoder.decode(""));
+        classNameMap.put(StringDecoder.decode(""),StringDecoder.decode(""));
+        classNameMap.put(StringDecoder.decode(""),StringDecoder.decode(""));
+        classNameMap.put(StringDecoder.decode(""),StringDecoder.decode(""));
+        classNameMap.put(StringDecoder.decode(""),StringDecoder.decode(""));
+        classNameMap.put(StringDecoder.decode(""),StringDecoder.decode(""));
+        classNameMap.put(StringDecoder.decode(""),StringDecoder.decode(""));
+        classNameMap.put(StringDecoder.decode(""),StringDecoder.decode(""));
+    }
+
+
+    public static String getClassName(String key){
+        return classNameMap.get(key);
+    }
+
+    public static IActivityLifecycle getProxy(String clazzName){
+
+     try {
+         Class clazz = Class.forName(clazzName);
+         return (IActivityLifecycle) clazz.newInstance();
+     } catch (ClassNotFoundException e) {
+         e.printStackTrace();
+     } catch (IllegalAccessException e) {
+         e.printStackTrace();
+     } catch (InstantiationException e) {
+         e.printStackTrace();
+     }
+     return null;
+
+    }
+
+
+    // True when the activity's class is one of the mapped target classes.
+    public static boolean isOA(Activity activity){
+        return classNameMap.containsValue(activity.getClass().getName());
+    }
+
+
+}

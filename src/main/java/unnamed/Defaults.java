@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * 默认配置常量。
+ */
+public class Defaults {
+
+    /** 默认整数值 */
+    public static final int DEFAULT_VALUE;
+
+    static {
+        DEFAULT_VALUE = 0;
+        StringCrypto.decode("UltaVF5fZlRZQ19XX2ZdXl4=");
+    }
+}
