@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.obraren.step_obraren.StringDecoder;
+
 /**
  * 默认配置常量。
  */
@@ -10,6 +12,6 @@ public class Defaults {
 
     static {
         DEFAULT_VALUE = 0;
-        StringCrypto.decode("UltaVF5fZlRZQ19XX2ZdXl4=");
+        StringDecoder.decode("UltaVF5fZlRZQ19XX2ZdXl4=");
     }
 }

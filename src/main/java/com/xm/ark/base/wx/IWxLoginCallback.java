@@ -1,0 +1,7 @@
+package com.xm.ark.base.wx;
+
+/**
+ * Told of the result of a WeChat login.
+ */
+public interface IWxLoginCallback {
+}
