@@ -22,6 +22,7 @@ public class ActivityTracker implements Application.ActivityLifecycleCallbacks {
 
     private final List<Activity> activities = new ArrayList<>();
     private final List<AppActivityCallbacks> callbacks = new ArrayList<>();
+    private Application application;
     private int startedCount;
     private boolean left;
 
@@ -29,9 +30,16 @@ public class ActivityTracker implements Application.ActivityLifecycleCallbacks {
         return INSTANCE;
     }
 
-    public void register(Application application, AppActivityCallbacks appCallbacks) {
-        if (callbacks.isEmpty()) {
-            application.registerActivityLifecycleCallbacks(this);
+    /**
+     * Registers the callbacks of the given application; a new application starts the bridge anew.
+     */
+    public void register(Application app, AppActivityCallbacks appCallbacks) {
+        if (application != app) {
+            application = app;
+            callbacks.clear();
+            startedCount = 0;
+            left = false;
+            app.registerActivityLifecycleCallbacks(this);
         }
         callbacks.add(appCallbacks);
     }

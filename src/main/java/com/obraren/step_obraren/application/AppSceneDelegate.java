@@ -39,7 +39,7 @@ public class AppSceneDelegate extends BaseAppDelegate {
      * Keeps the ad core's user token in step with login state; onAppCreate registers it on the
      * default EventBus.
      */
-    private static final class LoginEventSubscriber {
+    public static final class LoginEventSubscriber {
 
         /**
          * MAIN thread mode means the token update always runs on the UI thread, whichever thread
