@@ -225,15 +225,15 @@ public class LiveWallpaperService extends WallpaperService {
                     canvas.translate(DensityUtils.dp2px((185f)), ScreenUtils.getScreenHeight() - DensityUtils.dp2px((120)));
                 }
                 lottieDrawable = new LottieDrawable();
-                lottieDrawable.o00oOoO0(true);
+                lottieDrawable.enableMergePathsForKitKatAndAbove(true);
                 lottieDrawable.setCallback(this);
-                lottieDrawable.ooO0oo0o(0.5f);
+                lottieDrawable.setScale(0.5f);
                 lottieDrawable.setBounds(0, 0, DensityUtils.dp2px(140), DensityUtils.dp2px(120));
-                LottieResult<LottieComposition> result = LottieCompositionFactory.O00Oo000(getContext(), StringDecoder.decode(""));
+                LottieResult<LottieComposition> result = LottieCompositionFactory.fromAssetSync(getContext(), StringDecoder.decode(""));
                 //创建成功就有值
-                lottieDrawable.oo0o00OO(result.getValue());
-                lottieDrawable.o00OoO00(-1);
-                lottieDrawable.ooO00oo0(animation -> {
+                lottieDrawable.setComposition(result.getValue());
+                lottieDrawable.setRepeatCount(LottieDrawable.INFINITE);
+                lottieDrawable.addAnimatorUpdateListener(animation -> {
                     onAnimationFrame(animation);
                 });
                 lottieDrawable.draw(canvas);
