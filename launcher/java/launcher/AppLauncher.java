@@ -31,6 +31,7 @@ public class AppLauncher {
 
     public static void main(String[] args) throws Exception {
         System.setProperty("launch.target", args.length > 0 ? args[0] : "MainActivity");
+        System.setProperty("launch.url", args.length > 1 ? args[1] : "about:blank");
         Result result = new JUnitCore().run(Request.runner(new RobolectricTestRunner(Screen.class)));
         for (Failure failure : result.getFailures()) {
             System.err.println(failure.getTrace());
@@ -53,12 +54,18 @@ public class AppLauncher {
             switch (target) {
                 case "MainActivity":
                     return com.quavafen.stepaward.module.main.MainActivity.class;
+                case "SceneXiaomanActivity":
+                    return com.xm.ark.content.base.scene.xiaoman.SceneXiaomanActivity.class;
                 default:
                     return Class.forName(target).asSubclass(Activity.class);
             }
         }
 
         private Intent intent(String target) {
+            if (target.endsWith("SceneXiaomanActivity")) {
+                // The URL extra's name is hidden and reads as "".
+                return new Intent().putExtra("", System.getProperty("launch.url"));
+            }
             return new Intent();
         }
 
