@@ -8,6 +8,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.xm.ark.support.functions.setting.SettingActivity;
+import com.xm.ark.support.functions.setting.SettingBean;
+
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.Request;
@@ -22,9 +25,11 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
 
+import stub.server.StandInServer;
+
 /**
  * Starts the app the way its host does: Robolectric boots the Application from the manifest,
- * then this opens the screen named by the first argument, lets the main looper run, prints the
+ * then this starts the stand-in server on loopback, opens the screen named by the first argument, lets the main looper run, prints the
  * visible texts and writes a PNG of the screen to target/NAME.png.
  */
 public class AppLauncher {
@@ -45,6 +50,7 @@ public class AppLauncher {
         @Test
         public void open() throws Exception {
             String target = System.getProperty("launch.target");
+            StandInServer.start();
             Activity activity = Robolectric.buildActivity(activityClass(target), intent(target)).setup().get();
             ShadowLooper.idleMainLooper();
             show(activity.getWindow().getDecorView(), target);
@@ -54,6 +60,8 @@ public class AppLauncher {
             switch (target) {
                 case "MainActivity":
                     return com.quavafen.stepaward.module.main.MainActivity.class;
+                case "SettingActivity":
+                    return com.xm.ark.support.functions.setting.SettingActivity.class;
                 case "SceneXiaomanActivity":
                     return com.xm.ark.content.base.scene.xiaoman.SceneXiaomanActivity.class;
                 default:
@@ -65,6 +73,12 @@ public class AppLauncher {
             if (target.endsWith("SceneXiaomanActivity")) {
                 // The URL extra's name is hidden and reads as "".
                 return new Intent().putExtra("", System.getProperty("launch.url"));
+            }
+            if (target.endsWith("SettingActivity")) {
+                SettingBean bean = new SettingBean();
+                bean.setShowRollback(false);
+                bean.setUserDataList(false);
+                return new Intent().putExtra(SettingActivity.SETTING_CONFIG, bean);
             }
             return new Intent();
         }

@@ -6,6 +6,9 @@ import android.content.Context;
 import android.provider.Settings;
 
 import com.obraren.tool.utils.DebugMode;
+import com.xm.ark.adcore.core.launch.AdLauncher;
+import com.xm.ark.base.logout.LogoutUiStyle;
+import com.xm.ark.base.net.NetSeverUtils;
 import com.xm.ark.base.wx.IWxLoginCallback;
 
 import org.json.JSONObject;
@@ -48,6 +51,7 @@ public class AdCoreProvider {
     private static String userToken;
     private static String startFrom;
     private static IWxLoginCallback wxLoginCallback;
+    private static LogoutUiStyle logoutUiStyle = LogoutUiStyle.Normal;
 
     public static void init(Application app, SceneAdParams params) {
         application = app;
@@ -131,5 +135,34 @@ public class AdCoreProvider {
 
     public static String getUserToken() {
         return userToken;
+    }
+
+    public static LogoutUiStyle getLogoutUiStyle() {
+        return logoutUiStyle;
+    }
+
+    public static void setLogoutUiStyle(LogoutUiStyle style) {
+        logoutUiStyle = style;
+    }
+
+    /**
+     * Opens the server's page for going back to the previous version of the app.
+     */
+    public static void launchRollback(Activity activity) {
+        AdLauncher.openPage(activity, NetSeverUtils.getHost2() + "rollback");
+    }
+
+    /**
+     * Logs the account out through the app's before-logout handler.
+     */
+    public static void launchLogoutAccount(Activity activity) {
+        Class<? extends Runnable> handler = sceneAdParams != null ? sceneAdParams.getBeforeLogoutHandler() : null;
+        if (handler != null) {
+            try {
+                handler.getDeclaredConstructor().newInstance().run();
+            } catch (ReflectiveOperationException e) {
+                e.printStackTrace();
+            }
+        }
     }
 }

@@ -1,0 +1,73 @@
+package com.xm.ark.support.functions.promote;
+
+import android.content.Context;
+
+import com.android.volley.Request;
+import com.xm.ark.adcore.core.launch.AdLauncher;
+import com.xm.ark.base.net.BaseNetController;
+import com.xm.ark.base.net.NetRequestNotify;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Asks the server for the promote link of a type, and opens it.
+ */
+public class PromoteManager extends BaseNetController {
+
+    private static PromoteManager instance;
+
+    private PromoteManager(Context context) {
+        super(context);
+    }
+
+    public static synchronized PromoteManager getInstance(Context context) {
+        if (instance == null) {
+            instance = new PromoteManager(context);
+        }
+        return instance;
+    }
+
+    @Override
+    protected String getFunName() {
+        return "promote";
+    }
+
+    public void getLink(int type, IPromoteCallback callback) {
+        JSONObject body = new JSONObject();
+        try {
+            body.put("type", type);
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+        requestBuilder()
+                .Url(getUrl("link"))
+                .Json(body)
+                .Method(Request.Method.POST)
+                .Success(response -> {
+                    if (callback != null) {
+                        callback.onSuccess(response.optString("link"));
+                    }
+                })
+                .Fail(error -> {
+                    if (callback != null) {
+                        callback.onFail(NetRequestNotify.message(error));
+                    }
+                })
+                .build()
+                .request();
+    }
+
+    public void jumpLink(int type) {
+        getLink(type, new IPromoteCallback() {
+            @Override
+            public void onSuccess(String link) {
+                AdLauncher.openPage(context, link);
+            }
+
+            @Override
+            public void onFail(String errorMessage) {
+            }
+        });
+    }
+}

@@ -1,0 +1,94 @@
+package stub.server;
+
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+import com.xm.ark.base.net.NetSeverUtils;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+
+/**
+ * Stand-in for the app's own server: a small HTTP server on loopback that keeps its state in
+ * memory and computes its answers from the requests. {@link #start()} points
+ * {@link NetSeverUtils}' setting at it.
+ */
+public class StandInServer {
+
+    private final HttpServer server;
+    private final String base;
+
+    private StandInServer() throws IOException {
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        base = "http://" + server.getAddress().getHostString() + ":" + server.getAddress().getPort() + "/";
+        handle("/promote/link", this::promoteLink);
+        server.setExecutor(null);
+    }
+
+    public static StandInServer start() throws IOException {
+        StandInServer standIn = new StandInServer();
+        standIn.server.start();
+        System.setProperty(NetSeverUtils.HOST_PROPERTY, standIn.base);
+        return standIn;
+    }
+
+    public void stop() {
+        server.stop(0);
+    }
+
+    public String getBase() {
+        return base;
+    }
+
+    private JSONObject promoteLink(JSONObject request) throws JSONException {
+        int type = request.getInt("type");
+        if (type < 0) {
+            throw new JSONException("no promote link of type " + type);
+        }
+        return new JSONObject().put("link", base + "promote/page/" + type);
+    }
+
+    /**
+     * Computes the answer to a request's JSON body.
+     */
+    private interface Answer {
+        JSONObject get(JSONObject request) throws JSONException;
+    }
+
+    private void handle(String path, Answer answer) {
+        server.createContext(path, exchange -> {
+            try {
+                send(exchange, 200, answer.get(body(exchange)).toString());
+            } catch (JSONException e) {
+                send(exchange, 400, e.getMessage());
+            }
+        });
+    }
+
+    private static JSONObject body(HttpExchange exchange) throws IOException {
+        try (InputStream in = exchange.getRequestBody()) {
+            ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+            in.transferTo(bytes);
+            String text = bytes.toString(StandardCharsets.UTF_8);
+            return text.isEmpty() ? new JSONObject() : new JSONObject(text);
+        } catch (JSONException e) {
+            return new JSONObject();
+        }
+    }
+
+    private static void send(HttpExchange exchange, int status, String text) throws IOException {
+        byte[] bytes = text.getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        exchange.sendResponseHeaders(status, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+}
