@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.obraren.step_obraren.StringDecoder;
+import com.xm.ark.adcore.ad.statistics.bean.StatisticsAdBean;
 import com.xm.ark.adcore.ad.statistics.bean.TrackErrorBean;
 
 import org.json.JSONObject;
@@ -24,6 +25,10 @@ public class StatisticsTracker {
 
     public static void reportError(TrackErrorBean errorBean) {
         records.add(errorBean);
+    }
+
+    public static void trackConfigRequest(StatisticsAdBean adBean) {
+        records.add(adBean);
     }
 
     public static List<Object> getRecords() {

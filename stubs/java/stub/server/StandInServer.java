@@ -4,6 +4,7 @@ import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 import com.xm.ark.base.net.NetSeverUtils;
 
+import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -25,15 +26,31 @@ public class StandInServer {
     private final HttpServer server;
     private final String base;
 
-    private StandInServer() throws IOException {
+    /** The product's ad positions, whose statistics ids the position config gives. */
+    private final String[] positions = {"home_banner", "idiom_banner", "idiom_reward"};
+    private final JSONObject loaderConfig = new JSONObject()
+            .put("uploadMissPosition", new JSONArray().put("idiom_reward"))
+            .put("uploadRate", 0)
+            .put("adReqFreqConfigDto", new JSONObject().put("freqTime", 5).put("freqAdIdCeil", 3)
+                    .put("fillSkipRate", 10).put("mergeStatus", true).put("shareStatus", true).put("shareEcpm", 1.5));
+
+    private StandInServer() throws IOException, JSONException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         base = "http://" + server.getAddress().getHostString() + ":" + server.getAddress().getPort() + "/";
         handle("/promote/link", this::promoteLink);
+        handle("/adconfig/position", this::positionConfig);
+        handle("/adconfig/global", this::globalConfig);
+        handle("/adconfig/loader", request -> loaderConfig);
         server.setExecutor(null);
     }
 
     public static StandInServer start() throws IOException {
-        StandInServer standIn = new StandInServer();
+        StandInServer standIn;
+        try {
+            standIn = new StandInServer();
+        } catch (JSONException e) {
+            throw new IOException(e);
+        }
         standIn.server.start();
         System.setProperty(NetSeverUtils.HOST_PROPERTY, standIn.base);
         return standIn;
@@ -53,6 +70,25 @@ public class StandInServer {
             throw new JSONException("no promote link of type " + type);
         }
         return new JSONObject().put("link", base + "promote/page/" + type);
+    }
+
+    private JSONObject positionConfig(JSONObject request) throws JSONException {
+        JSONArray list = new JSONArray();
+        for (String position : positions) {
+            list.put(new JSONObject().put("productID", position).put("positionId", request.optString("prdId") + "-" + position));
+        }
+        return new JSONObject().put("list", list);
+    }
+
+    private JSONObject globalConfig(JSONObject request) throws JSONException {
+        // The ad core looks its bid source up under a hidden name, which reads as "".
+        JSONObject sources = new JSONObject().put("", new JSONObject().put("bidType", 2));
+        return new JSONObject()
+                .put("winPrice", "2.5")
+                .put("lossPrice", "0.5")
+                .put("projectId", request.optString("prdId"))
+                .put("appSourceConfig", sources.toString())
+                .put("configs", new JSONArray().put(new JSONObject().put("type", 3)));
     }
 
     /**

@@ -6,6 +6,7 @@ import android.content.Context;
 import android.provider.Settings;
 
 import com.obraren.tool.utils.DebugMode;
+import com.xm.ark.adcore.ad.loader.config.AdConfigManager;
 import com.xm.ark.adcore.core.launch.AdLauncher;
 import com.xm.ark.base.logout.LogoutUiStyle;
 import com.xm.ark.base.net.NetSeverUtils;
@@ -57,6 +58,7 @@ public class AdCoreProvider {
         application = app;
         sceneAdParams = params;
         deviceInfo = new DeviceInfo(resolveDeviceId(DEVICE_ID_ANDROID_ID));
+        AdConfigManager.getInstance().init();
     }
 
     public static Context getContext() {

@@ -14,7 +14,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 import com.xm.ark.adcore.ad.listener.SimpleAdListener;
 import com.xm.ark.adcore.base.views.DayRewardFloatView;
-import com.xm.ark.adcore.config.AdConfigManager;
+import com.xm.ark.adcore.ad.loader.config.AdConfigManager;
 import com.xm.ark.adcore.core.AdWorker;
 import com.xm.ark.adcore.core.AdWorkerParams;
 import com.xm.ark.adcore.utils.common.ViewUtils;
@@ -384,7 +384,7 @@ public class IdiomAnswerFragment extends BaseFragment implements View.OnClickLis
 
         loadBannerAd();
 
-        AdConfigManager.getInstance(getContext()).requestConfig(null);
+        AdConfigManager.getInstance().refreshConfig();
 
         /**
          * 预请求其他广告
