@@ -52,7 +52,11 @@ public class AppLauncher {
             String target = System.getProperty("launch.target");
             StandInServer.start();
             Activity activity = Robolectric.buildActivity(activityClass(target), intent(target)).setup().get();
-            ShadowLooper.idleMainLooper();
+            // Lets the main looper run while server answers and ads arrive.
+            for (int i = 0; i < 100; i++) {
+                ShadowLooper.idleMainLooper();
+                Thread.sleep(20);
+            }
             show(activity.getWindow().getDecorView(), target);
         }
 
@@ -60,6 +64,8 @@ public class AppLauncher {
             switch (target) {
                 case "MainActivity":
                     return com.quavafen.stepaward.module.main.MainActivity.class;
+                case "IdiomAnswerActivity":
+                    return com.xm.ark.support.functions.idiom_answer.IdiomAnswerActivity.class;
                 case "SettingActivity":
                     return com.xm.ark.support.functions.setting.SettingActivity.class;
                 case "SceneXiaomanActivity":

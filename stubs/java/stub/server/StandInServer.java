@@ -25,6 +25,7 @@ public class StandInServer {
 
     private final HttpServer server;
     private final String base;
+    private final IdiomGame idioms = new IdiomGame();
 
     /** The product's ad positions, whose statistics ids the position config gives. */
     private final String[] positions = {"home_banner", "idiom_banner", "idiom_reward"};
@@ -41,6 +42,10 @@ public class StandInServer {
         handle("/adconfig/position", this::positionConfig);
         handle("/adconfig/global", this::globalConfig);
         handle("/adconfig/loader", request -> loaderConfig);
+        handle("/idiom/home", request -> idioms.home());
+        handle("/idiom/answer", idioms::answer);
+        handle("/idiom/extra/list", request -> idioms.extraRewards());
+        handle("/idiom/extra/get", idioms::claimExtraReward);
         server.setExecutor(null);
     }
 
@@ -58,6 +63,10 @@ public class StandInServer {
 
     public void stop() {
         server.stop(0);
+    }
+
+    public int getIdiomCoins() {
+        return idioms.getCoins();
     }
 
     public String getBase() {

@@ -1,0 +1,222 @@
+package com.xm.ark.support.functions.idiom_answer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.GridView;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.xm.ark.base.common.ad.SceneAdPath;
+import com.xm.ark.support.R;
+import com.xm.ark.support.functions.idiom_answer.data.ExtraRewardBean;
+import com.xm.ark.support.functions.idiom_answer.view.ExtraRewardAdapter;
+import com.xm.ark.support.functions.idiom_answer.view.GridViewAdapter;
+import com.xm.ark.support.functions.idiom_answer.view.IdiomAnswerExtraRewardDialog;
+import com.xm.ark.support.functions.idiom_answer.view.TopicView;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+
+import stub.server.StandInServer;
+import testutil.Waits;
+import unnamed.AdPreloader;
+import unnamed.StatisticsTracker;
+
+@RunWith(RobolectricTestRunner.class)
+public class IdiomAnswerTest {
+
+    private StandInServer server;
+    private ActivityController<IdiomAnswerActivity> controller;
+
+    @Before
+    public void startServer() throws Exception {
+        server = StandInServer.start();
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    private IdiomAnswerActivity open() throws Exception {
+        controller = Robolectric.buildActivity(IdiomAnswerActivity.class).setup();
+        IdiomAnswerActivity activity = controller.get();
+        Waits.until(() -> topic(activity).getShownWord().length() > 0);
+        return activity;
+    }
+
+    private static TopicView topic(IdiomAnswerActivity activity) {
+        return activity.findViewById(R.id.topics_view);
+    }
+
+    private static void choose(IdiomAnswerActivity activity, String option) {
+        GridView grid = activity.findViewById(R.id.chose_text_container);
+        GridViewAdapter adapter = (GridViewAdapter) grid.getAdapter();
+        for (int i = 0; i < adapter.getCount(); i++) {
+            if (option.equals(adapter.getItem(i))) {
+                adapter.getView(i, null, grid).performClick();
+                return;
+            }
+        }
+        throw new AssertionError("no option " + option);
+    }
+
+    @Test
+    public void openingShowsTheIdiomItsOptionsAndTheEntry() throws Exception {
+        IdiomAnswerActivity activity = open();
+        assertEquals("一_一_", topic(activity).getShownWord());
+        GridView grid = activity.findViewById(R.id.chose_text_container);
+        assertEquals(8, grid.getAdapter().getCount());
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.open_extra_reward).getVisibility());
+        assertEquals("+30", ((TextView) activity.findViewById(R.id.day_reward_container)).getText().toString());
+    }
+
+    @Test
+    public void aServerFailureOnOpeningShowsItsMessage() throws Exception {
+        server.stop();
+        Robolectric.buildActivity(IdiomAnswerActivity.class).setup();
+        Waits.until(() -> ShadowToast.getLatestToast() != null);
+        assertNotNull(ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aWrongAnswerEmptiesTheBlanksAndARightOneWinsCoins() throws Exception {
+        IdiomAnswerActivity activity = open();
+        choose(activity, "天");
+        assertEquals("一天一_", topic(activity).getShownWord());
+        choose(activity, "地");
+        Waits.until(() -> topic(activity).getShownWord().equals("一_一_"));
+        assertEquals(0, server.getIdiomCoins());
+
+        choose(activity, "心");
+        choose(activity, "意");
+        Waits.until(() -> topic(activity).getShownWord().equals("_蛇_足"));
+        assertEquals(10, server.getIdiomCoins());
+        Dialog result = ShadowDialog.getLatestDialog();
+        assertTrue(result.isShowing());
+        assertEquals("+10", ((TextView) result.findViewById(R.id.result_coin)).getText().toString());
+    }
+
+    @Test
+    public void extraRewardIsClaimedFromItsList() throws Exception {
+        IdiomAnswerActivity activity = open();
+        choose(activity, "心");
+        choose(activity, "意");
+        Waits.until(() -> server.getIdiomCoins() == 10);
+        activity.findViewById(R.id.open_extra_reward).performClick();
+        Waits.until(() -> ShadowDialog.getLatestDialog() instanceof IdiomAnswerExtraRewardDialog);
+        IdiomAnswerExtraRewardDialog dialog = (IdiomAnswerExtraRewardDialog) ShadowDialog.getLatestDialog();
+        RecyclerView list = dialog.findViewById(R.id.extra_reward_list);
+        RecyclerView.ViewHolder first = dialog.getAdapter().onCreateViewHolder(list, 0);
+        dialog.getAdapter().onBindViewHolder(first, 0);
+        View claim = first.itemView.findViewById(R.id.get_reward_btn);
+        assertTrue(claim.isEnabled());
+        claim.performClick();
+        Waits.until(() -> server.getIdiomCoins() == 60);
+        Waits.until(() -> dialog.getAdapter().getItemCount() == 2);
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.open_extra_reward).getVisibility());
+    }
+
+    @Test
+    public void ruleBackButtonSavedStateAndExitTip() throws Exception {
+        IdiomAnswerActivity activity = open();
+        activity.findViewById(R.id.rule_btn).performClick();
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+
+        controller.recreate();
+        IdiomAnswerActivity recreated = controller.get();
+        assertEquals(View.VISIBLE, recreated.findViewById(R.id.finish_btn).getVisibility());
+        Waits.until(() -> ((TextView) recreated.findViewById(R.id.day_reward_container)).length() > 0);
+
+        // The first back press is stopped while the rewarded offer waits; the second leaves.
+        recreated.onBackPressed();
+        assertFalse(recreated.isFinishing());
+        assertEquals("+30", ShadowToast.getTextOfLatestToast());
+        recreated.onBackPressed();
+        assertTrue(recreated.isFinishing());
+
+        IdiomAnswerActivity other = open();
+        other.findViewById(R.id.finish_btn).performClick();
+        assertTrue(other.isFinishing());
+    }
+
+    @Test
+    public void bannerShowsHidesOnCloseReloadsOnClickAndTheOtherAdIsPreloaded() throws Exception {
+        IdiomAnswerActivity activity = open();
+        ViewGroup banner = activity.findViewById(R.id.idiom_answer_bottom_ad_container);
+        Waits.until(() -> banner.getChildCount() == 1 && banner.getVisibility() == View.VISIBLE);
+        ViewGroup ad = (ViewGroup) banner.getChildAt(0);
+        ad.getChildAt(1).performClick();
+        assertEquals(View.GONE, banner.getVisibility());
+        ad.performClick();
+        Waits.until(() -> banner.getVisibility() == View.VISIBLE);
+        Waits.until(() -> AdPreloader.getInstance().getPreloaded("") != null
+                && AdPreloader.getInstance().getPreloaded("").isReady());
+    }
+
+    @Test
+    public void entranceIsRecordedWhenAnAdPathIsSet() throws Exception {
+        FragmentActivity host = Robolectric.setupActivity(FragmentActivity.class);
+        FrameLayout container = new FrameLayout(host);
+        container.setId(R.id.idiom_answer_fragment_container);
+        host.setContentView(container);
+        IdiomAnswerFragment fragment = IdiomAnswerFragment.newInstance();
+        fragment.setAdPath(new SceneAdPath("idiom", "home"));
+        host.getSupportFragmentManager().beginTransaction().add(R.id.idiom_answer_fragment_container, fragment).commitNow();
+        assertTrue(StatisticsTracker.getRecords().contains("idiom/home"));
+    }
+
+    private static ExtraRewardBean tier(int limit, int status) {
+        ExtraRewardBean bean = new ExtraRewardBean();
+        bean.answerTimesLimit = limit;
+        bean.status = status;
+        return bean;
+    }
+
+    @Test
+    public void extraRewardProgressFollowsLimitAndStatus() {
+        ExtraRewardAdapter adapter = new ExtraRewardAdapter();
+        adapter.setData(Arrays.asList(tier(0, 0), tier(3, 0), tier(3, 1)), 1);
+        FrameLayout parent = new FrameLayout(RuntimeEnvironment.getApplication());
+        int[] expected = {0, 33, 100};
+        boolean[] enabled = {false, false, true};
+        for (int i = 0; i < 3; i++) {
+            RecyclerView.ViewHolder holder = adapter.onCreateViewHolder(parent, 0);
+            adapter.onBindViewHolder(holder, i);
+            assertEquals(expected[i], ((ProgressBar) holder.itemView.findViewById(R.id.reward_progress)).getProgress());
+            assertEquals(enabled[i], holder.itemView.findViewById(R.id.get_reward_btn).isEnabled());
+        }
+    }
+
+    @Test
+    public void gridKeepsItsOptionsOnEmptyInput() {
+        GridViewAdapter adapter = new GridViewAdapter();
+        adapter.setOptions(new ArrayList<>(Arrays.asList("一", "心")));
+        adapter.setOptions(Collections.emptyList());
+        adapter.setOptions(null);
+        assertEquals(2, adapter.getCount());
+        assertEquals("心", adapter.getItem(1));
+    }
+}
