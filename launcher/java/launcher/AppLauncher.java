@@ -4,10 +4,12 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.service.wallpaper.WallpaperService;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.quavafen.stepaward.module.wallpaper.LiveWallpaperService;
 import com.xm.ark.support.functions.setting.SettingActivity;
 import com.xm.ark.support.functions.setting.SettingBean;
 
@@ -51,6 +53,10 @@ public class AppLauncher {
         public void open() throws Exception {
             String target = System.getProperty("launch.target");
             StandInServer.start();
+            if (target.equals("LiveWallpaperService")) {
+                startWallpaper();
+                return;
+            }
             Activity activity = Robolectric.buildActivity(activityClass(target), intent(target)).setup().get();
             // Lets the main looper run while server answers and ads arrive.
             for (int i = 0; i < 100; i++) {
@@ -58,6 +64,18 @@ public class AppLauncher {
                 Thread.sleep(20);
             }
             show(activity.getWindow().getDecorView(), target);
+        }
+
+        /**
+         * Starts the wallpaper service and makes its engine visible. The host gives the engine no
+         * window or surface, so it has nothing to draw on here.
+         */
+        private void startWallpaper() {
+            LiveWallpaperService service = Robolectric.setupService(LiveWallpaperService.class);
+            WallpaperService.Engine engine = service.onCreateEngine();
+            engine.onVisibilityChanged(true);
+            ShadowLooper.idleMainLooper();
+            System.out.println("service started, engine " + engine.getClass().getName() + " visible; no surface to draw on");
         }
 
         private Class<? extends Activity> activityClass(String target) throws ClassNotFoundException {

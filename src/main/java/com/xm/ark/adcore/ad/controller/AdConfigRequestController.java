@@ -3,17 +3,17 @@ package com.xm.ark.adcore.ad.controller;
 import android.content.Context;
 
 import com.alibaba.fastjson.JSON;
-import com.android.volley.Request;
 import com.xm.ark.adcore.ad.loader.config.AdLoaderConfig;
 import com.xm.ark.adcore.ad.loader.config.AdProdID2PosAdIDBean;
 import com.xm.ark.adcore.ad.loader.config.GlobalConfigBean;
 import com.xm.ark.adcore.core.AdCoreProvider;
 import com.xm.ark.base.net.BaseNetController;
 import com.xm.ark.base.net.ICommonRequestListener;
-import com.xm.ark.base.net.NetRequestNotify;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+
+import java.util.function.Function;
 
 /**
  * Asks the server for the ad configs: the position map, the global config and the loader config.
@@ -38,28 +38,14 @@ public class AdConfigRequestController extends BaseNetController {
         return "adconfig";
     }
 
-    /**
-     * Reads the answer into a result; the listener gets null where the answer is not of its form.
-     */
-    private interface Parser {
-        Object parse(JSONObject response);
-    }
-
-    private void request(String path, Parser parser, ICommonRequestListener listener) {
+    private void request(String path, Function<JSONObject, Object> parser, ICommonRequestListener listener) {
         JSONObject body = new JSONObject();
         try {
             body.put("prdId", AdCoreProvider.getPrdIdValue());
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        requestBuilder()
-                .Url(getUrl(path))
-                .Json(body)
-                .Method(Request.Method.POST)
-                .Success(response -> NetRequestNotify.success(listener, parser.parse(response)))
-                .Fail(error -> NetRequestNotify.fail(listener, NetRequestNotify.message(error)))
-                .build()
-                .request();
+        post(path, body, parser, listener);
     }
 
     public void requestPositionConfig(ICommonRequestListener listener) {

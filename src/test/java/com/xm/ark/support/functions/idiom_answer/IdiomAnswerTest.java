@@ -24,8 +24,7 @@ import com.xm.ark.support.functions.idiom_answer.view.GridViewAdapter;
 import com.xm.ark.support.functions.idiom_answer.view.IdiomAnswerExtraRewardDialog;
 import com.xm.ark.support.functions.idiom_answer.view.TopicView;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -39,7 +38,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 
-import stub.server.StandInServer;
+import testutil.ServerRule;
 import testutil.Waits;
 import unnamed.AdPreloader;
 import unnamed.StatisticsTracker;
@@ -47,18 +46,9 @@ import unnamed.StatisticsTracker;
 @RunWith(RobolectricTestRunner.class)
 public class IdiomAnswerTest {
 
-    private StandInServer server;
+    @Rule
+    public final ServerRule serverRule = new ServerRule();
     private ActivityController<IdiomAnswerActivity> controller;
-
-    @Before
-    public void startServer() throws Exception {
-        server = StandInServer.start();
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
 
     private IdiomAnswerActivity open() throws Exception {
         controller = Robolectric.buildActivity(IdiomAnswerActivity.class).setup();
@@ -95,7 +85,7 @@ public class IdiomAnswerTest {
 
     @Test
     public void aServerFailureOnOpeningShowsItsMessage() throws Exception {
-        server.stop();
+        serverRule.server().stop();
         Robolectric.buildActivity(IdiomAnswerActivity.class).setup();
         Waits.until(() -> ShadowToast.getLatestToast() != null);
         assertNotNull(ShadowToast.getTextOfLatestToast());
@@ -108,12 +98,12 @@ public class IdiomAnswerTest {
         assertEquals("一天一_", topic(activity).getShownWord());
         choose(activity, "地");
         Waits.until(() -> topic(activity).getShownWord().equals("一_一_"));
-        assertEquals(0, server.getIdiomCoins());
+        assertEquals(0, serverRule.server().getIdiomCoins());
 
         choose(activity, "心");
         choose(activity, "意");
         Waits.until(() -> topic(activity).getShownWord().equals("_蛇_足"));
-        assertEquals(10, server.getIdiomCoins());
+        assertEquals(10, serverRule.server().getIdiomCoins());
         Dialog result = ShadowDialog.getLatestDialog();
         assertTrue(result.isShowing());
         assertEquals("+10", ((TextView) result.findViewById(R.id.result_coin)).getText().toString());
@@ -124,7 +114,7 @@ public class IdiomAnswerTest {
         IdiomAnswerActivity activity = open();
         choose(activity, "心");
         choose(activity, "意");
-        Waits.until(() -> server.getIdiomCoins() == 10);
+        Waits.until(() -> serverRule.server().getIdiomCoins() == 10);
         activity.findViewById(R.id.open_extra_reward).performClick();
         Waits.until(() -> ShadowDialog.getLatestDialog() instanceof IdiomAnswerExtraRewardDialog);
         IdiomAnswerExtraRewardDialog dialog = (IdiomAnswerExtraRewardDialog) ShadowDialog.getLatestDialog();
@@ -134,7 +124,7 @@ public class IdiomAnswerTest {
         View claim = first.itemView.findViewById(R.id.get_reward_btn);
         assertTrue(claim.isEnabled());
         claim.performClick();
-        Waits.until(() -> server.getIdiomCoins() == 60);
+        Waits.until(() -> serverRule.server().getIdiomCoins() == 60);
         Waits.until(() -> dialog.getAdapter().getItemCount() == 2);
         assertEquals(View.VISIBLE, activity.findViewById(R.id.open_extra_reward).getVisibility());
     }

@@ -17,32 +17,22 @@ import com.xm.ark.support.R;
 import com.xm.ark.support.functions.FunctionEntrance;
 import com.xm.ark.support.functions.promote.IPromoteCallback;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import stub.server.StandInServer;
+import testutil.ServerRule;
 import testutil.Waits;
 
 @RunWith(RobolectricTestRunner.class)
 public class SettingActivityTest {
 
     private final Application app = RuntimeEnvironment.getApplication();
-    private StandInServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = StandInServer.start();
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
+    @Rule
+    public final ServerRule serverRule = new ServerRule();
 
     private static SettingActivity open(SettingBean bean) {
         Intent intent = new Intent();
@@ -89,7 +79,7 @@ public class SettingActivityTest {
         activity.findViewById(R.id.privacy_panel).performClick();
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals(WebPageActivity.class.getName(), started.getComponent().getClassName());
-        assertEquals(server.getBase() + "YOUR_PRODUCT_ID" + "0", started.getStringExtra(WebPageActivity.EXTRA_URL));
+        assertEquals(serverRule.server().getBase() + "YOUR_PRODUCT_ID" + "0", started.getStringExtra(WebPageActivity.EXTRA_URL));
     }
 
     @Test
@@ -122,7 +112,7 @@ public class SettingActivityTest {
         };
         FunctionEntrance.getPromoteLink(app, 2, callback);
         Waits.until(() -> result[0] != null);
-        assertEquals(server.getBase() + "promote/page/2", result[0]);
+        assertEquals(serverRule.server().getBase() + "promote/page/2", result[0]);
 
         FunctionEntrance.getPromoteLink(app, -1, callback);
         Waits.until(() -> result[1] != null);

@@ -3,11 +3,9 @@ package com.xm.ark.support.functions.idiom_answer.controller;
 import android.content.Context;
 
 import com.alibaba.fastjson.JSON;
-import com.android.volley.Request;
 import com.xm.ark.adcore.core.AdCoreProvider;
 import com.xm.ark.base.net.BaseNetController;
 import com.xm.ark.base.net.ICommonRequestListener;
-import com.xm.ark.base.net.NetRequestNotify;
 import com.xm.ark.support.functions.idiom_answer.data.AnswerResultData;
 import com.xm.ark.support.functions.idiom_answer.data.ExtraRewardData;
 import com.xm.ark.support.functions.idiom_answer.data.HomeDataBean;
@@ -45,14 +43,7 @@ public class IdiomAnswerController extends BaseNetController {
     }
 
     private <T> void request(String path, JSONObject body, Class<T> resultClass, ICommonRequestListener<T> listener) {
-        requestBuilder()
-                .Url(getUrl(path))
-                .Json(body)
-                .Method(Request.Method.POST)
-                .Success(response -> NetRequestNotify.success(listener, JSON.parseObject(response.toString(), resultClass)))
-                .Fail(error -> NetRequestNotify.fail(listener, NetRequestNotify.message(error)))
-                .build()
-                .request();
+        post(path, body, response -> JSON.parseObject(response.toString(), resultClass), listener);
     }
 
     public void getHomeData(ICommonRequestListener<HomeDataBean> listener) {

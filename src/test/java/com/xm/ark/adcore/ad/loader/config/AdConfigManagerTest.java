@@ -4,8 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -13,7 +12,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.math.BigDecimal;
 
-import stub.server.StandInServer;
+import testutil.ServerRule;
 import testutil.Waits;
 import unnamed.AdRequestFrequencyController;
 import unnamed.ConfigCache;
@@ -22,17 +21,8 @@ import unnamed.ConfigCache;
 public class AdConfigManagerTest {
 
     private final AdConfigManager manager = AdConfigManager.getInstance();
-    private StandInServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = StandInServer.start();
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
+    @Rule
+    public final ServerRule serverRule = new ServerRule();
 
     @Test
     public void positionConfigArrivesThreeSecondsAfterStartAndMapsOverTheLocalMap() throws Exception {
@@ -65,7 +55,7 @@ public class AdConfigManagerTest {
     public void aFailedRefreshAppliesTheCachedConfig() throws Exception {
         manager.refreshConfig();
         Waits.until(() -> ConfigCache.getAdLoaderConfig() != null);
-        server.stop();
+        serverRule.server().stop();
         manager.missPositions = null;
         manager.sampleRate = 100;
         manager.refreshConfig();
