@@ -38,6 +38,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 
+import stub.server.StandInServer;
 import testutil.ServerRule;
 import testutil.Waits;
 import unnamed.AdPreloader;
@@ -127,6 +128,38 @@ public class IdiomAnswerTest {
         Waits.until(() -> serverRule.server().getIdiomCoins() == 60);
         Waits.until(() -> dialog.getAdapter().getItemCount() == 2);
         assertEquals(View.VISIBLE, activity.findViewById(R.id.open_extra_reward).getVisibility());
+    }
+
+    @Test
+    public void entryHidesOnceEveryTierIsClaimed() throws Exception {
+        // The stand-in's bank: the blanks of its five idioms, asked in turn; its last tier needs 10.
+        String[][] answers = {{"心", "意"}, {"画", "添"}, {"株", "兔"}, {"亡", "补"}, {"牛", "琴"}};
+        IdiomAnswerActivity activity = open();
+        for (int i = 0; i < 10; i++) {
+            int coins = server().getIdiomCoins();
+            choose(activity, answers[i % 5][0]);
+            choose(activity, answers[i % 5][1]);
+            Waits.until(() -> server().getIdiomCoins() == coins + 10);
+            Waits.until(() -> topic(activity).getShownWord().contains("_"));
+        }
+        View entry = activity.findViewById(R.id.open_extra_reward);
+        assertEquals(View.VISIBLE, entry.getVisibility());
+        entry.performClick();
+        Waits.until(() -> ShadowDialog.getLatestDialog() instanceof IdiomAnswerExtraRewardDialog);
+        IdiomAnswerExtraRewardDialog dialog = (IdiomAnswerExtraRewardDialog) ShadowDialog.getLatestDialog();
+        RecyclerView list = dialog.findViewById(R.id.extra_reward_list);
+        for (int left = 3; left > 0; left--) {
+            RecyclerView.ViewHolder row = dialog.getAdapter().onCreateViewHolder(list, 0);
+            dialog.getAdapter().onBindViewHolder(row, 0);
+            row.itemView.findViewById(R.id.get_reward_btn).performClick();
+            int remaining = left - 1;
+            Waits.until(() -> dialog.getAdapter().getItemCount() == remaining);
+        }
+        Waits.until(() -> entry.getVisibility() == View.GONE);
+    }
+
+    private StandInServer server() {
+        return serverRule.server();
     }
 
     @Test
