@@ -5,15 +5,13 @@ import android.app.Application;
 import com.xm.ark.content.base.ContentParams;
 
 /**
- * The content SDK: keeps the Application and parameters it was initialised with.
+ * The content SDK: keeps the parameters it was initialised with.
  */
 public class ContentSdk {
 
-    private static Application application;
     private static ContentParams params;
 
     public static void init(Application app, ContentParams contentParams) {
-        application = app;
         params = contentParams;
     }
 

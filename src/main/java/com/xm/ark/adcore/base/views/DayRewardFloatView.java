@@ -12,21 +12,20 @@ import com.xm.ark.base.beans.AdModuleExcitationBean;
  */
 public class DayRewardFloatView extends TextView {
 
-    private AdModuleExcitationBean data;
-
     public DayRewardFloatView(Context context, AttributeSet attrs) {
         super(context, attrs);
         setVisibility(GONE);
     }
 
     public void setData(AdModuleExcitationBean excitation) {
-        data = excitation;
         boolean shown = excitation != null && excitation.getAwardCoin() > 0;
         setText(shown ? "+" + excitation.getAwardCoin() : null);
         setVisibility(shown ? View.VISIBLE : View.GONE);
     }
 
+    /**
+     * Nothing to let go of: the view keeps no reference to the offer it shows.
+     */
     public void release() {
-        data = null;
     }
 }

@@ -2,10 +2,9 @@ package com.xm.ark.support.functions.promote;
 
 import android.content.Context;
 
-import com.android.volley.Request;
 import com.xm.ark.adcore.core.launch.AdLauncher;
 import com.xm.ark.base.net.BaseNetController;
-import com.xm.ark.base.net.NetRequestNotify;
+import com.xm.ark.base.net.ICommonRequestListener;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -40,22 +39,21 @@ public class PromoteManager extends BaseNetController {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        requestBuilder()
-                .Url(getUrl("link"))
-                .Json(body)
-                .Method(Request.Method.POST)
-                .Success(response -> {
-                    if (callback != null) {
-                        callback.onSuccess(response.optString("link"));
-                    }
-                })
-                .Fail(error -> {
-                    if (callback != null) {
-                        callback.onFail(NetRequestNotify.message(error));
-                    }
-                })
-                .build()
-                .request();
+        post("link", body, response -> response.optString("link"), new ICommonRequestListener<String>() {
+            @Override
+            public void onSuccess(String link) {
+                if (callback != null) {
+                    callback.onSuccess(link);
+                }
+            }
+
+            @Override
+            public void onFail(String errorMessage) {
+                if (callback != null) {
+                    callback.onFail(errorMessage);
+                }
+            }
+        });
     }
 
     public void jumpLink(int type) {
