@@ -67,15 +67,14 @@ public class AppLauncher {
         }
 
         /**
-         * Starts the wallpaper service and makes its engine visible. The host gives the engine no
-         * window or surface, so it has nothing to draw on here.
+         * Creates the wallpaper service and its engine. The host can't attach the engine, so its
+         * onCreate never runs, it has no surface, and nothing is drawn here.
          */
         private void startWallpaper() {
             LiveWallpaperService service = Robolectric.setupService(LiveWallpaperService.class);
             WallpaperService.Engine engine = service.onCreateEngine();
-            engine.onVisibilityChanged(true);
-            ShadowLooper.idleMainLooper();
-            System.out.println("service started, engine " + engine.getClass().getName() + " visible; no surface to draw on");
+            System.out.println("service created, engine " + engine.getClass().getName()
+                    + " created; the host can't attach it, so nothing is drawn");
         }
 
         private Class<? extends Activity> activityClass(String target) throws ClassNotFoundException {

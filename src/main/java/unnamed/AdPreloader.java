@@ -32,8 +32,4 @@ public class AdPreloader {
             worker.load();
         });
     }
-
-    public AdWorker getPreloaded(String position) {
-        return preloaded.get(position);
-    }
 }

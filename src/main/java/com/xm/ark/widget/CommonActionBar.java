@@ -7,6 +7,8 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.xm.ark.support.R;
+
 /**
  * The SDK's action bar: a back button and a title.
  */
@@ -20,7 +22,7 @@ public class CommonActionBar extends LinearLayout {
         setOrientation(HORIZONTAL);
         setGravity(Gravity.CENTER_VERTICAL);
         backButton = new Button(context);
-        backButton.setText("Back");
+        backButton.setText(R.string.action_bar_back);
         titleView = new TextView(context);
         titleView.setTextSize(18);
         addView(backButton);
@@ -33,13 +35,5 @@ public class CommonActionBar extends LinearLayout {
 
     public void setTitle(CharSequence title) {
         titleView.setText(title);
-    }
-
-    public CharSequence getTitle() {
-        return titleView.getText();
-    }
-
-    public Button getBackButton() {
-        return backButton;
     }
 }

@@ -232,7 +232,7 @@ public class LiveWallpaperService extends WallpaperService {
                 LottieResult<LottieComposition> result = LottieCompositionFactory.fromAssetSync(getContext(), StringDecoder.decode(""));
                 //创建成功就有值
                 lottieDrawable.setComposition(result.getValue());
-                lottieDrawable.setRepeatCount(LottieDrawable.INFINITE);
+                lottieDrawable.setRepeatCount(-1);
                 lottieDrawable.addAnimatorUpdateListener(animation -> {
                     onAnimationFrame(animation);
                 });

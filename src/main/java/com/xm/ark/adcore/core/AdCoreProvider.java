@@ -52,7 +52,7 @@ public class AdCoreProvider {
     private static String userToken;
     private static String startFrom;
     private static IWxLoginCallback wxLoginCallback;
-    private static LogoutUiStyle logoutUiStyle = LogoutUiStyle.Normal;
+    private static final LogoutUiStyle logoutUiStyle = LogoutUiStyle.Normal;
 
     public static void init(Application app, SceneAdParams params) {
         application = app;
@@ -141,10 +141,6 @@ public class AdCoreProvider {
 
     public static LogoutUiStyle getLogoutUiStyle() {
         return logoutUiStyle;
-    }
-
-    public static void setLogoutUiStyle(LogoutUiStyle style) {
-        logoutUiStyle = style;
     }
 
     /**

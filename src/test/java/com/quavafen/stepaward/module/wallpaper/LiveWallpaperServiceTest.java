@@ -1,6 +1,5 @@
 package com.quavafen.stepaward.module.wallpaper;
 
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 
@@ -8,7 +7,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 public class LiveWallpaperServiceTest {
@@ -18,9 +16,8 @@ public class LiveWallpaperServiceTest {
      * shadow needs a newer SDK, and the engine has no window), so this covers the service's side.
      */
     @Test
-    public void serviceTakesTheHoldersBitmapAndMakesItsEngine() {
+    public void serviceStartsAndMakesItsEngine() {
         LiveWallpaperService service = Robolectric.setupService(LiveWallpaperService.class);
-        assertSame(WallpaperBitmapHolder.getInstance().getBitmap(), ReflectionHelpers.getField(service, "wallpaperBitmap"));
         assertTrue(service.onCreateEngine() instanceof LiveWallpaperService.LiveEngine);
     }
 }

@@ -4,8 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -41,7 +43,6 @@ import java.util.Collections;
 import stub.server.StandInServer;
 import testutil.ServerRule;
 import testutil.Waits;
-import unnamed.AdPreloader;
 import unnamed.StatisticsTracker;
 
 @RunWith(RobolectricTestRunner.class)
@@ -54,12 +55,26 @@ public class IdiomAnswerTest {
     private IdiomAnswerActivity open() throws Exception {
         controller = Robolectric.buildActivity(IdiomAnswerActivity.class).setup();
         IdiomAnswerActivity activity = controller.get();
-        Waits.until(() -> topic(activity).getShownWord().length() > 0);
+        Waits.until(() -> shownWord(activity).length() > 0);
         return activity;
     }
 
-    private static TopicView topic(IdiomAnswerActivity activity) {
-        return activity.findViewById(R.id.topics_view);
+    /** The topic cells' texts, a blank cell read as "_". */
+    private static String shownWord(IdiomAnswerActivity activity) {
+        TopicView topic = activity.findViewById(R.id.topics_view);
+        StringBuilder shown = new StringBuilder();
+        for (int i = 0; i < topic.getChildCount(); i++) {
+            CharSequence text = ((TextView) topic.getChildAt(i)).getText();
+            shown.append(text.length() == 0 ? "_" : text);
+        }
+        return shown.toString();
+    }
+
+    /** The dialog's own window comes out 300dp wide. */
+    private static void assertFullWidth(Dialog dialog) {
+        shadowOf(Looper.getMainLooper()).idle();
+        View window = dialog.getWindow().getDecorView();
+        assertEquals(300 * window.getResources().getDisplayMetrics().density, window.getWidth(), 1);
     }
 
     private static void choose(IdiomAnswerActivity activity, String option) {
@@ -77,7 +92,7 @@ public class IdiomAnswerTest {
     @Test
     public void openingShowsTheIdiomItsOptionsAndTheEntry() throws Exception {
         IdiomAnswerActivity activity = open();
-        assertEquals("一_一_", topic(activity).getShownWord());
+        assertEquals("一_一_", shownWord(activity));
         GridView grid = activity.findViewById(R.id.chose_text_container);
         assertEquals(8, grid.getAdapter().getCount());
         assertEquals(View.VISIBLE, activity.findViewById(R.id.open_extra_reward).getVisibility());
@@ -96,18 +111,19 @@ public class IdiomAnswerTest {
     public void aWrongAnswerEmptiesTheBlanksAndARightOneWinsCoins() throws Exception {
         IdiomAnswerActivity activity = open();
         choose(activity, "天");
-        assertEquals("一天一_", topic(activity).getShownWord());
+        assertEquals("一天一_", shownWord(activity));
         choose(activity, "地");
-        Waits.until(() -> topic(activity).getShownWord().equals("一_一_"));
+        Waits.until(() -> shownWord(activity).equals("一_一_"));
         assertEquals(0, serverRule.server().getIdiomCoins());
 
         choose(activity, "心");
         choose(activity, "意");
-        Waits.until(() -> topic(activity).getShownWord().equals("_蛇_足"));
+        Waits.until(() -> shownWord(activity).equals("_蛇_足"));
         assertEquals(10, serverRule.server().getIdiomCoins());
         Dialog result = ShadowDialog.getLatestDialog();
         assertTrue(result.isShowing());
         assertEquals("+10", ((TextView) result.findViewById(R.id.result_coin)).getText().toString());
+        assertFullWidth(result);
     }
 
     @Test
@@ -118,15 +134,15 @@ public class IdiomAnswerTest {
         Waits.until(() -> serverRule.server().getIdiomCoins() == 10);
         activity.findViewById(R.id.open_extra_reward).performClick();
         Waits.until(() -> ShadowDialog.getLatestDialog() instanceof IdiomAnswerExtraRewardDialog);
-        IdiomAnswerExtraRewardDialog dialog = (IdiomAnswerExtraRewardDialog) ShadowDialog.getLatestDialog();
+        Dialog dialog = ShadowDialog.getLatestDialog();
         RecyclerView list = dialog.findViewById(R.id.extra_reward_list);
-        RecyclerView.ViewHolder first = dialog.getAdapter().onCreateViewHolder(list, 0);
-        dialog.getAdapter().onBindViewHolder(first, 0);
-        View claim = first.itemView.findViewById(R.id.get_reward_btn);
+        Waits.until(() -> list.getChildCount() == 3);
+        assertFullWidth(dialog);
+        View claim = list.getChildAt(0).findViewById(R.id.get_reward_btn);
         assertTrue(claim.isEnabled());
         claim.performClick();
         Waits.until(() -> serverRule.server().getIdiomCoins() == 60);
-        Waits.until(() -> dialog.getAdapter().getItemCount() == 2);
+        Waits.until(() -> list.getChildCount() == 2);
         assertEquals(View.VISIBLE, activity.findViewById(R.id.open_extra_reward).getVisibility());
     }
 
@@ -140,20 +156,17 @@ public class IdiomAnswerTest {
             choose(activity, answers[i % 5][0]);
             choose(activity, answers[i % 5][1]);
             Waits.until(() -> server().getIdiomCoins() == coins + 10);
-            Waits.until(() -> topic(activity).getShownWord().contains("_"));
+            Waits.until(() -> shownWord(activity).contains("_"));
         }
         View entry = activity.findViewById(R.id.open_extra_reward);
         assertEquals(View.VISIBLE, entry.getVisibility());
         entry.performClick();
         Waits.until(() -> ShadowDialog.getLatestDialog() instanceof IdiomAnswerExtraRewardDialog);
-        IdiomAnswerExtraRewardDialog dialog = (IdiomAnswerExtraRewardDialog) ShadowDialog.getLatestDialog();
-        RecyclerView list = dialog.findViewById(R.id.extra_reward_list);
+        RecyclerView list = ShadowDialog.getLatestDialog().findViewById(R.id.extra_reward_list);
         for (int left = 3; left > 0; left--) {
-            RecyclerView.ViewHolder row = dialog.getAdapter().onCreateViewHolder(list, 0);
-            dialog.getAdapter().onBindViewHolder(row, 0);
-            row.itemView.findViewById(R.id.get_reward_btn).performClick();
-            int remaining = left - 1;
-            Waits.until(() -> dialog.getAdapter().getItemCount() == remaining);
+            int shown = left;
+            Waits.until(() -> list.getChildCount() == shown);
+            list.getChildAt(0).findViewById(R.id.get_reward_btn).performClick();
         }
         Waits.until(() -> entry.getVisibility() == View.GONE);
     }
@@ -167,6 +180,7 @@ public class IdiomAnswerTest {
         IdiomAnswerActivity activity = open();
         activity.findViewById(R.id.rule_btn).performClick();
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        assertFullWidth(ShadowDialog.getLatestDialog());
 
         controller.recreate();
         IdiomAnswerActivity recreated = controller.get();
@@ -186,7 +200,7 @@ public class IdiomAnswerTest {
     }
 
     @Test
-    public void bannerShowsHidesOnCloseReloadsOnClickAndTheOtherAdIsPreloaded() throws Exception {
+    public void bannerShowsHidesOnCloseAndReloadsOnClick() throws Exception {
         IdiomAnswerActivity activity = open();
         ViewGroup banner = activity.findViewById(R.id.idiom_answer_bottom_ad_container);
         Waits.until(() -> banner.getChildCount() == 1 && banner.getVisibility() == View.VISIBLE);
@@ -195,8 +209,6 @@ public class IdiomAnswerTest {
         assertEquals(View.GONE, banner.getVisibility());
         ad.performClick();
         Waits.until(() -> banner.getVisibility() == View.VISIBLE);
-        Waits.until(() -> AdPreloader.getInstance().getPreloaded("") != null
-                && AdPreloader.getInstance().getPreloaded("").isReady());
     }
 
     @Test

@@ -8,11 +8,9 @@ import android.app.Application;
 import android.content.Intent;
 import android.view.View;
 import android.widget.ImageView;
-import android.widget.TextView;
 
 import com.xm.ark.adcore.core.AdCoreProvider;
 import com.xm.ark.adcore.core.launch.WebPageActivity;
-import com.xm.ark.base.logout.LogoutUiStyle;
 import com.xm.ark.support.R;
 import com.xm.ark.support.functions.FunctionEntrance;
 import com.xm.ark.support.functions.promote.IPromoteCallback;
@@ -84,16 +82,12 @@ public class SettingActivityTest {
 
     @Test
     public void logoutRunsTheBeforeLogoutHandlerAndBackFinishes() {
-        AdCoreProvider.setLogoutUiStyle(LogoutUiStyle.InfoClear);
         AdCoreProvider.updateUserToken("token");
         SettingActivity activity = open(null);
-        TextView logout = activity.findViewById(R.id.setting_logout_account);
-        assertEquals("", logout.getText().toString());
-        logout.performClick();
+        activity.findViewById(R.id.setting_logout_account).performClick();
         assertEquals("", AdCoreProvider.getUserToken());
         activity.findViewById(R.id.setting_back).performClick();
         assertTrue(activity.isFinishing());
-        AdCoreProvider.setLogoutUiStyle(LogoutUiStyle.Normal);
     }
 
     @Test

@@ -69,10 +69,6 @@ public class XiaomanFragment extends Fragment {
         return this;
     }
 
-    public WebView getWebView() {
-        return webView;
-    }
-
     /**
      * @return true when the page went back, false when the screen may close
      */

@@ -47,8 +47,4 @@ public class IdiomAnswerExtraRewardDialog extends StyledDialog {
         adapter.setData(data.getList(), data.getAnswerCount());
         show();
     }
-
-    public ExtraRewardAdapter getAdapter() {
-        return adapter;
-    }
 }

@@ -37,13 +37,4 @@ public class TopicView extends LinearLayout implements ITopicContainer {
             addView(cell, params);
         }
     }
-
-    public String getShownWord() {
-        StringBuilder shown = new StringBuilder();
-        for (int i = 0; i < getChildCount(); i++) {
-            CharSequence text = ((TextView) getChildAt(i)).getText();
-            shown.append(text.length() == 0 ? "_" : text);
-        }
-        return shown.toString();
-    }
 }

@@ -2,12 +2,12 @@ package com.xm.ark.content.base.scene.xiaoman;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.webkit.WebView;
+import android.widget.TextView;
 
 import com.xm.ark.content.R;
 import com.xm.ark.widget.CommonActionBar;
@@ -35,18 +35,18 @@ public class SceneXiaomanActivityTest {
     @Test
     public void opensTheUrlInTheContentFragment() {
         SceneXiaomanActivity activity = open().get();
-        assertEquals(URL, shadowOf(content(activity).getWebView()).getLastLoadedUrl());
+        assertEquals(URL, shadowOf((WebView) content(activity).getView()).getLastLoadedUrl());
     }
 
     @Test
     public void pageTitleShowsInTheBarAndAnEmptyOneIsIgnored() {
         SceneXiaomanActivity activity = open().get();
-        WebView webView = content(activity).getWebView();
+        WebView webView = (WebView) content(activity).getView();
         CommonActionBar bar = activity.findViewById(R.id.content_sdk_xiaoman_layout_actionbar);
         shadowOf(webView).getWebChromeClient().onReceivedTitle(webView, "Chapter 1");
-        assertEquals("Chapter 1", bar.getTitle().toString());
+        assertEquals("Chapter 1", ((TextView) bar.getChildAt(1)).getText().toString());
         shadowOf(webView).getWebChromeClient().onReceivedTitle(webView, "");
-        assertEquals("Chapter 1", bar.getTitle().toString());
+        assertEquals("Chapter 1", ((TextView) bar.getChildAt(1)).getText().toString());
     }
 
     @Test
@@ -54,10 +54,10 @@ public class SceneXiaomanActivityTest {
         ActivityController<SceneXiaomanActivity> controller = open();
         SceneXiaomanActivity activity = controller.get();
         XiaomanFragment fragment = content(activity);
-        WebView webView = fragment.getWebView();
+        WebView webView = (WebView) fragment.getView();
         shadowOf(webView).setCanGoBack(true);
         CommonActionBar bar = activity.findViewById(R.id.content_sdk_xiaoman_layout_actionbar);
-        bar.getBackButton().performClick();
+        bar.getChildAt(0).performClick();
         assertEquals(1, shadowOf(webView).getGoBackInvocations());
         assertFalse(activity.isFinishing());
 
@@ -65,7 +65,7 @@ public class SceneXiaomanActivityTest {
         activity.onBackPressed();
         assertTrue(activity.isFinishing());
         controller.pause().stop().destroy();
-        assertNull(fragment.getWebView());
+        assertTrue(shadowOf(webView).wasDestroyCalled());
     }
 
     @Test
