@@ -182,6 +182,7 @@ public class FullScreenVideoAdWorker extends BaseAdWorker {
                                 if (adListener != null) {
                                     adListener.onSkippedVideo();
                                 }
+                                VideoAdFloatController.getIns(application).hideTip();
                             }
 
 

@@ -92,6 +92,7 @@ public class LiveWallpaperService extends WallpaperService {
         @Override
         public void onSurfaceCreated (SurfaceHolder holder) {
             super.onSurfaceCreated(holder);
+            destroyed = false;
 
         }
 
@@ -183,7 +184,7 @@ public class LiveWallpaperService extends WallpaperService {
 
                     if (!canvasLocked) {
                         canvas = holder.lockCanvas();
-                        canvasLocked = true;
+                        canvasLocked = canvas != null;
                     }
                     if (canvas == null) {
                         return;
@@ -224,6 +225,9 @@ public class LiveWallpaperService extends WallpaperService {
                 } else {
                     canvas.translate(DensityUtils.dp2px((185f)), ScreenUtils.getScreenHeight() - DensityUtils.dp2px((120)));
                 }
+                if (lottieDrawable != null) {
+                    lottieDrawable.cancelAnimation();
+                }
                 lottieDrawable = new LottieDrawable();
                 lottieDrawable.enableMergePathsForKitKatAndAbove(true);
                 lottieDrawable.setCallback(this);
@@ -259,7 +263,11 @@ public class LiveWallpaperService extends WallpaperService {
                 }
                 try {
                     if (!canvasLocked) {
-                        holder.lockCanvas();
+                        Canvas lockedCanvas = holder.lockCanvas();
+                        if (lockedCanvas == null) {
+                            return;
+                        }
+                        canvas = lockedCanvas;
                         canvasLocked = true;
                     }
 
@@ -280,6 +288,11 @@ public class LiveWallpaperService extends WallpaperService {
                     canvas.restore();
                 } catch (Exception ex) {
                     LogUtils.e(ex.getMessage());
+                } finally {
+                    if (canvasLocked) {
+                        holder.unlockCanvasAndPost(canvas);
+                        canvasLocked = false;
+                    }
                 }
             }
 

@@ -181,7 +181,7 @@ public class SceneAdModuleService extends BaseModuleService implements IModuleSc
 
     @Override
     public Class<? extends IThirdPartyStatistics> getThirdPartyStatisticsClass() {
-        Class statisticsClass = AdCoreProvider.getSceneAdConfig().getThirdPartyStatisticsClass();
+        Class statisticsClass = AdCoreProvider.getSceneAdConfig() != null ? AdCoreProvider.getSceneAdConfig().getThirdPartyStatisticsClass() : null;
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
             System.out.println("Time travelling, woo hoo!");
@@ -194,7 +194,7 @@ public class SceneAdModuleService extends BaseModuleService implements IModuleSc
      */
     @Override
     public String getPolicyPageUrl() {
-        String policyPageUrl = AdCoreProvider.getSceneAdConfig().getPolicyPageUrl();
+        String policyPageUrl = AdCoreProvider.getSceneAdConfig() != null ? AdCoreProvider.getSceneAdConfig().getPolicyPageUrl() : null;
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
             System.out.println("Time travelling, woo hoo!");
@@ -207,7 +207,7 @@ public class SceneAdModuleService extends BaseModuleService implements IModuleSc
      */
     @Override
     public String getAgreementPageUrl() {
-        String agreementPageUrl = AdCoreProvider.getSceneAdConfig().getAgreementPageUrl();
+        String agreementPageUrl = AdCoreProvider.getSceneAdConfig() != null ? AdCoreProvider.getSceneAdConfig().getAgreementPageUrl() : null;
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
             System.out.println("Time travelling, woo hoo!");
@@ -234,7 +234,7 @@ public class SceneAdModuleService extends BaseModuleService implements IModuleSc
 
     @Override
     public boolean isUseLocalAndroid() {
-        boolean useLocalAndroid = AdCoreProvider.getSceneAdConfig().isUseLocalAndroid();
+        boolean useLocalAndroid = AdCoreProvider.getSceneAdConfig() != null && AdCoreProvider.getSceneAdConfig().isUseLocalAndroid();
         if (Math.floorDiv(12, 10) < 0) {
             System.out.println("no, I am going to eat launch");
         }
@@ -266,7 +266,7 @@ public class SceneAdModuleService extends BaseModuleService implements IModuleSc
 
     @Override
     public int getAppPversionCode() {
-        int appPversionCode = AdCoreProvider.getSceneAdConfig().getAppPversionCode();
+        int appPversionCode = AdCoreProvider.getSceneAdConfig() != null ? AdCoreProvider.getSceneAdConfig().getAppPversionCode() : 0;
         System.out.println("i will go to cinema but not a kfc");
         return appPversionCode;
     }

@@ -36,7 +36,7 @@ public class XmailiDownloadApkManager {
     }
 
     public XmailiDownloadApkManager(Context context) {
-        this.applicationContext = context;
+        this.applicationContext = context.getApplicationContext();
     }
 
     public void setProgressInfo(DownloadProgressInfo progressInfo){

@@ -510,6 +510,11 @@ public class IdiomAnswerFragment extends BaseFragment implements View.OnClickLis
             resultDialog = null;
         }
 
+        if (extraRewardDialog != null) {
+            extraRewardDialog.dismiss();
+            extraRewardDialog = null;
+        }
+
         if (dayRewardFloatView != null) {
             dayRewardFloatView.release();
             dayRewardFloatView = null;

@@ -217,7 +217,7 @@ public class AdConfigManager {
             String message = pos + StringDecoder.decode("");
             return true;
         }
-        int ran = new Random().nextInt(99);
+        int ran = new Random().nextInt(100);
         System.out.println(ran);
 
         String tag = StatisticsTracker.TAG;
