@@ -115,25 +115,25 @@ public class AppSceneDelegate extends BaseAppDelegate {
     public SceneAdParams createSceneParams(final Application context) {
 
         SceneAdParams params = SceneAdParams.builder()
-                .o0OOOooo(DeviceUtils.getChannelId())
-                .oOO0O00O(MainActivity.class)
-                .ooOOoO(BeforeLogoutHandler.class)
-                .oooOoO0o(DeviceUtils.isProduction() ? 0 : 1)
+                .channel(DeviceUtils.getChannelId())
+                .launchActivity(MainActivity.class)
+                .beforeLogoutHandler(BeforeLogoutHandler.class)
+                .netMode(DeviceUtils.isProduction() ? 0 : 1)
                 .oooO00oO("")
                 .oo0ooOO("")
-                .oO0oo0(ChannelHelper.getFlag(context))
-                .oOO0oo("2.1.2")
-                .o0O0o0oo(212)
+                .channelFlag(ChannelHelper.getFlag(context))
+                .versionName("2.1.2")
+                .versionCode(212)
                 .o00o0O(FeatureToggle.getChannel())
-                .o0000o0(context.getResources().getString(R.string.app_name))
+                .appName(context.getResources().getString(R.string.app_name))
                 .ooO0O0("")
-                .ooooOoo0(DeviceUtils.getChannelId())
-                .oO0Ooo0(ChannelUtils.getChannelCode())
-                .oOOOOo0("YOUR_WECHAT_APP_ID")
+                .activityChannel(DeviceUtils.getChannelId())
+                .channelCode(ChannelUtils.getChannelCode())
+                .wxAppId("YOUR_WECHAT_APP_ID")
                 .oooO0oO("")
-                .oOOO00oo("YOUR_AD_APP_ID")
+                .adAppId("YOUR_AD_APP_ID")
                 .o00oOoOo("")
-                .oOooo0o(BucketManager.getInstance().getBucketId())
+                .bucketId(BucketManager.getInstance().getBucketId())
                 .o000O000("")
                 .oOOoO0O(
                         () -> {
@@ -144,7 +144,7 @@ public class AppSceneDelegate extends BaseAppDelegate {
                             }
                         }
                 )
-                .o0O0ooO(
+                .requestHeaderHandler(
                         () -> {
                             // This callback supplies the config JSON fetched by NetworkHelper, on
                             // whatever thread the SDK calls it.
@@ -154,7 +154,7 @@ public class AppSceneDelegate extends BaseAppDelegate {
                         }
                 )
                 .oOOO0o(false)
-                .OoooOO0("YOUR_PRODUCT_ID")
+                .prdId("YOUR_PRODUCT_ID")
                 .oO00ooo("")
                 .o0oOOoo("")
                 .ooOO0oOO("")
@@ -170,14 +170,14 @@ public class AppSceneDelegate extends BaseAppDelegate {
                 .o0O00Oo("点击领取提现红包")
                 .o0oo0Ooo(true)
                 .o0OoO0(true)
-                .o0OOOOoO("MFwwDQYJKoZIhvcNAQEBBQADSwAwSAJBALyxMfPpNma9/uJRo0vWI1wrKIa7Gb5pTwqt5A9DPKGPGHP67iD4Vhde1Vx7ltuiBpjdj/ZT79bU5ut1lSGnSj0CAwEAAQ==")
-                .oOOooOO("YOUR_SERVICE_APP_ID")
-                .oOOoOoo("YOUR_SERVICE_APP_KEY")
+                .rsaPublicKey("MFwwDQYJKoZIhvcNAQEBBQADSwAwSAJBALyxMfPpNma9/uJRo0vWI1wrKIa7Gb5pTwqt5A9DPKGPGHP67iD4Vhde1Vx7ltuiBpjdj/ZT79bU5ut1lSGnSj0CAwEAAQ==")
+                .serviceAppId("YOUR_SERVICE_APP_ID")
+                .serviceAppKey("YOUR_SERVICE_APP_KEY")
                 .oooOoooO("")
                 .o0Oo(false)
-                .oOO0O00O(MainActivity.class)
+                .launchActivity(MainActivity.class)
                 .o0Oo0o0O(ChannelHelper.getFlag(context).equals("1") ? 1 : 0)
-                .oOOo0000();
+                .build();
         System.out.println("i will go to cinema but not a kfc");
         return params;
     }

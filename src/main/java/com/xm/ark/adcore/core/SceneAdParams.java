@@ -24,19 +24,19 @@ public class SceneAdParams {
     private int netMode;
     private String oooO00oO;
     private String oo0ooOO;
-    private String oO0oo0;
+    private String channelFlag;
     private String versionName;
     private int versionCode;
     private String o00o0O;
     private String appName;
     private String ooO0O0;
     private String activityChannel;
-    private String oO0Ooo0;
-    private String oOOOOo0;
+    private String channelCode;
+    private String wxAppId;
     private String oooO0oO;
-    private String oOOO00oo;
+    private String adAppId;
     private String o00oOoOo;
-    private int oOooo0o;
+    private int bucketId;
     private String o000O000;
     private Runnable oOOoO0O;
     private RequestHeaderHandler requestHeaderHandler;
@@ -57,9 +57,9 @@ public class SceneAdParams {
     private String o0O00Oo;
     private boolean o0oo0Ooo;
     private boolean o0OoO0;
-    private String o0OOOOoO;
-    private String oOOooOO;
-    private String oOOoOoo;
+    private String rsaPublicKey;
+    private String serviceAppId;
+    private String serviceAppKey;
     private String oooOoooO;
     private boolean o0Oo;
     private int o0Oo0o0O;
@@ -149,22 +149,22 @@ public class SceneAdParams {
 
         private final SceneAdParams params = new SceneAdParams();
 
-        public Builder o0OOOooo(String value) {
+        public Builder channel(String value) {
             params.channel = value;
             return this;
         }
 
-        public Builder oOO0O00O(Class<? extends Activity> value) {
+        public Builder launchActivity(Class<? extends Activity> value) {
             params.launchActivity = value;
             return this;
         }
 
-        public Builder ooOOoO(Class<? extends Runnable> value) {
+        public Builder beforeLogoutHandler(Class<? extends Runnable> value) {
             params.beforeLogoutHandler = value;
             return this;
         }
 
-        public Builder oooOoO0o(int value) {
+        public Builder netMode(int value) {
             params.netMode = value;
             return this;
         }
@@ -179,17 +179,17 @@ public class SceneAdParams {
             return this;
         }
 
-        public Builder oO0oo0(String value) {
-            params.oO0oo0 = value;
+        public Builder channelFlag(String value) {
+            params.channelFlag = value;
             return this;
         }
 
-        public Builder oOO0oo(String value) {
+        public Builder versionName(String value) {
             params.versionName = value;
             return this;
         }
 
-        public Builder o0O0o0oo(int value) {
+        public Builder versionCode(int value) {
             params.versionCode = value;
             return this;
         }
@@ -199,7 +199,7 @@ public class SceneAdParams {
             return this;
         }
 
-        public Builder o0000o0(String value) {
+        public Builder appName(String value) {
             params.appName = value;
             return this;
         }
@@ -209,18 +209,18 @@ public class SceneAdParams {
             return this;
         }
 
-        public Builder ooooOoo0(String value) {
+        public Builder activityChannel(String value) {
             params.activityChannel = value;
             return this;
         }
 
-        public Builder oO0Ooo0(String value) {
-            params.oO0Ooo0 = value;
+        public Builder channelCode(String value) {
+            params.channelCode = value;
             return this;
         }
 
-        public Builder oOOOOo0(String value) {
-            params.oOOOOo0 = value;
+        public Builder wxAppId(String value) {
+            params.wxAppId = value;
             return this;
         }
 
@@ -229,8 +229,8 @@ public class SceneAdParams {
             return this;
         }
 
-        public Builder oOOO00oo(String value) {
-            params.oOOO00oo = value;
+        public Builder adAppId(String value) {
+            params.adAppId = value;
             return this;
         }
 
@@ -239,8 +239,8 @@ public class SceneAdParams {
             return this;
         }
 
-        public Builder oOooo0o(int value) {
-            params.oOooo0o = value;
+        public Builder bucketId(int value) {
+            params.bucketId = value;
             return this;
         }
 
@@ -254,7 +254,7 @@ public class SceneAdParams {
             return this;
         }
 
-        public Builder o0O0ooO(RequestHeaderHandler value) {
+        public Builder requestHeaderHandler(RequestHeaderHandler value) {
             params.requestHeaderHandler = value;
             return this;
         }
@@ -264,7 +264,7 @@ public class SceneAdParams {
             return this;
         }
 
-        public Builder OoooOO0(String value) {
+        public Builder prdId(String value) {
             params.prdId = value;
             return this;
         }
@@ -344,18 +344,18 @@ public class SceneAdParams {
             return this;
         }
 
-        public Builder o0OOOOoO(String value) {
-            params.o0OOOOoO = value;
+        public Builder rsaPublicKey(String value) {
+            params.rsaPublicKey = value;
             return this;
         }
 
-        public Builder oOOooOO(String value) {
-            params.oOOooOO = value;
+        public Builder serviceAppId(String value) {
+            params.serviceAppId = value;
             return this;
         }
 
-        public Builder oOOoOoo(String value) {
-            params.oOOoOoo = value;
+        public Builder serviceAppKey(String value) {
+            params.serviceAppKey = value;
             return this;
         }
 
@@ -374,7 +374,7 @@ public class SceneAdParams {
             return this;
         }
 
-        public SceneAdParams oOOo0000() {
+        public SceneAdParams build() {
             return params;
         }
     }
