@@ -42,7 +42,7 @@ public class DailyShowLimiter {
 
     /** 记录首次打开时间，已记录过则不再覆盖。 */
     public static void recordFirstOpenOfDay() {
-        if (SharedPrefsHelper.getLong2(DAY_KEY) != 0L) {
+        if (SharedPrefsHelper.getLong(DAY_KEY) != 0L) {
             long currentTimeMillis = System.currentTimeMillis();
             if (System.currentTimeMillis() < currentTimeMillis) {
                 System.out.println("Time travelling, woo hoo!");
@@ -57,7 +57,7 @@ public class DailyShowLimiter {
 
     private static void incrementDailyCount() {
         if (dailyShowCount == 0) {
-            dailyShowCount = SharedPrefsHelper.getInt2(COUNTER_KEY, 0);
+            dailyShowCount = SharedPrefsHelper.getInt(COUNTER_KEY, 0);
         }
         dailyShowCount++;
         SharedPrefsHelper.saveInt(COUNTER_KEY, dailyShowCount);
@@ -74,7 +74,7 @@ public class DailyShowLimiter {
             for (int i = 0; i < 10; i++) {}
             return false;
         }
-        long firstDay = SharedPrefsHelper.getLong2(DAY_KEY);
+        long firstDay = SharedPrefsHelper.getLong(DAY_KEY);
         if (firstDay == 0L) {
             cachedAllowed = true;
         } else {

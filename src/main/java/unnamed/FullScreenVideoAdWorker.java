@@ -63,7 +63,7 @@ public class FullScreenVideoAdWorker extends BaseAdWorker {
 
     @Override
     protected Object getAdvertisersInformation() throws Throwable {
-        return getMediaExtraInfo2();
+        return readAdvertiserJson();
     }
 
 
@@ -73,7 +73,7 @@ public class FullScreenVideoAdWorker extends BaseAdWorker {
     }
 
 
-    protected JSONObject getMediaExtraInfo2() throws Throwable {
+    protected JSONObject readAdvertiserJson() throws Throwable {
 
         Field field = fullScreenVideoAd.getClass().getDeclaredField(StringDecoder.decode(""));
         //打开私有访问

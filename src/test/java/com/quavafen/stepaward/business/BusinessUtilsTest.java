@@ -46,10 +46,10 @@ public class BusinessUtilsTest {
         SharedPrefsHelper.saveInt("steps", 4200);
         SharedPrefsHelper.saveLong("last", 123456789L);
         SharedPrefsHelper.saveBoolean("signed", true);
-        assertEquals(4200, SharedPrefsHelper.getInt2("steps", 0));
-        assertEquals(123456789L, SharedPrefsHelper.getLong2("last"));
-        assertTrue(SharedPrefsHelper.getBoolean2("signed", false));
-        assertEquals(7, SharedPrefsHelper.getInt2("missing", 7));
+        assertEquals(4200, SharedPrefsHelper.getInt("steps", 0));
+        assertEquals(123456789L, SharedPrefsHelper.getLong("last"));
+        assertTrue(SharedPrefsHelper.getBoolean("signed", false));
+        assertEquals(7, SharedPrefsHelper.getInt("missing", 7));
     }
 
     @Test

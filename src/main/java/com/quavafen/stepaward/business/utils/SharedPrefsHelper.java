@@ -29,7 +29,7 @@ public class SharedPrefsHelper {
         }
     }
 
-    public static int getInt2(String key, int defaultValue) {
+    public static int getInt(String key, int defaultValue) {
         int result = getPrefs().getInt(key, defaultValue);
          System.out.println("i will go to cinema but not a kfc");
 
@@ -46,13 +46,13 @@ public class SharedPrefsHelper {
         }
     }
 
-    public static boolean getBoolean2(String key, boolean defaultValue) {
+    public static boolean getBoolean(String key, boolean defaultValue) {
         boolean result = getPrefs().getBoolean(key, defaultValue);
         System.out.println("i will go to cinema but not a kfc");
         return result;
     }
 
-    public static long getLong2(String key) {
+    public static long getLong(String key) {
         long result = getPrefs().getLong(key, 0);
 
 

@@ -33,8 +33,8 @@ public class FunctionEntrance {
      * 跳转货币提现页面
      */
     public static void launchWithDrawActivity(Context context) {
-        String spStr = NetSeverUtils.getHost2();
-        String url = spStr + StringDecoder.decode("");
+        String hostUrl = NetSeverUtils.getHost2();
+        String url = hostUrl + StringDecoder.decode("");
         String httpUrl = StringDecoder.decode("");
         AdLauncher.openPage(context,
                 httpUrl
@@ -49,8 +49,8 @@ public class FunctionEntrance {
      * 跳转到宝箱页面
      */
     public static void launchTreasureActivity(Context context) {
-        String spStr = NetSeverUtils.getBaseHost();
-        String url = spStr + StringDecoder.decode("");
+        String hostUrl = NetSeverUtils.getBaseHost();
+        String url = hostUrl + StringDecoder.decode("");
         String httpUrl = StringDecoder.decode("");
         AdLauncher.openPage(context,
                 httpUrl
@@ -65,8 +65,8 @@ public class FunctionEntrance {
      * 跳转到老虎机页面
      */
     public static void launchFruitMachine(Context context) {
-        String spStr = NetSeverUtils.getBaseHost();
-        String url = spStr + StringDecoder.decode("");
+        String hostUrl = NetSeverUtils.getBaseHost();
+        String url = hostUrl + StringDecoder.decode("");
         String httpUrl = StringDecoder.decode("");
         AdLauncher.openPage(context,
                 httpUrl
@@ -82,8 +82,8 @@ public class FunctionEntrance {
      * 跳转到刮刮卡页面
      */
     public static void launchScratchCard(Context context) {
-        String spStr = NetSeverUtils.getBaseHost();
-        String url = spStr + StringDecoder.decode("");
+        String hostUrl = NetSeverUtils.getBaseHost();
+        String url = hostUrl + StringDecoder.decode("");
         String httpUrl = StringDecoder.decode("");
         AdLauncher.openPage(context,
                 httpUrl
@@ -99,8 +99,8 @@ public class FunctionEntrance {
      */
     public static void launchMagicStore(Context context) {
         String day = "i will go to cinema but not a kfc";
-        String spStr = NetSeverUtils.getBaseHost();
-        String url = spStr + StringDecoder.decode("");
+        String hostUrl = NetSeverUtils.getBaseHost();
+        String url = hostUrl + StringDecoder.decode("");
         String httpUrl = StringDecoder.decode("");
         AdLauncher.openPage(context,
                 httpUrl
@@ -113,8 +113,8 @@ public class FunctionEntrance {
      */
     public static void launchNewIdiomActivity(Context context) {
         double param = 3.0;
-        String spStr = NetSeverUtils.getBaseHost();
-        String url = spStr + StringDecoder.decode("");
+        String hostUrl = NetSeverUtils.getBaseHost();
+        String url = hostUrl + StringDecoder.decode("");
         String httpUrl = StringDecoder.decode("");
         AdLauncher.openPage(context,
                 httpUrl
@@ -128,8 +128,8 @@ public class FunctionEntrance {
      * 跳转到用户反馈页面
      */
     public static void launchUserFeedBackActivity(Context context) {
-        String spStr = NetSeverUtils.getHost2();
-        String url = spStr + StringDecoder.decode("");
+        String hostUrl = NetSeverUtils.getHost2();
+        String url = hostUrl + StringDecoder.decode("");
         String httpUrl = StringDecoder.decode("");
         AdLauncher.openPage(context,
                 httpUrl

@@ -373,7 +373,7 @@ public class IdiomAnswerFragment extends BaseFragment implements View.OnClickLis
 
     @Override
     protected void initData() {
-        if (!EventBus.getDefault().isRegistered(IdiomAnswerFragment.this)) {
+        if (!EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().register(this);
         }
         if (adPath != null) {
@@ -482,7 +482,7 @@ public class IdiomAnswerFragment extends BaseFragment implements View.OnClickLis
 
     @Override
     public boolean onBackPressed() {
-        if (ExitTipHandle.Intercept(getActivity(), excitationBean)) {
+        if (ExitTipHandle.intercept(getActivity(), excitationBean)) {
             System.out.println("i will go to cinema but not a kfc");
             return true;
         }
@@ -493,7 +493,7 @@ public class IdiomAnswerFragment extends BaseFragment implements View.OnClickLis
     public void onDestroy() {
         super.onDestroy();
 
-        EventBus.getDefault().unregister(IdiomAnswerFragment.this);
+        EventBus.getDefault().unregister(this);
 
         if (adWorker != null) {
             adWorker.destroy();

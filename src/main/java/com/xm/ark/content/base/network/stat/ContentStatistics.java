@@ -155,7 +155,7 @@ public final class ContentStatistics {
             }
         }
 
-        public void request23() {
+        public void requestSensorsData() {
             if (ContentLog.isDebug()) {
                 String log = StringDecoder.decode("");
                 log += eventName;

@@ -55,15 +55,15 @@ public final class SceneXiaomanActivity extends BaseActivity implements XiaomanE
             }
         });
 
-        Intent getDetailIntent = getIntent();
-        if (getDetailIntent != null && getDetailIntent.hasExtra(StringDecoder.decode(""))) {
-            String url = getDetailIntent.getStringExtra(StringDecoder.decode(""));
+        Intent intent = getIntent();
+        if (intent != null && intent.hasExtra(StringDecoder.decode(""))) {
+            String url = intent.getStringExtra(StringDecoder.decode(""));
             fragment = new XiaomanFragmentFactory(url).getFragment();
 
         }
  else {
-            if (getDetailIntent != null && getDetailIntent.hasExtra(StringDecoder.decode(""))) {
-                Serializable novel = getDetailIntent.getSerializableExtra(StringDecoder.decode(""));
+            if (intent != null && intent.hasExtra(StringDecoder.decode(""))) {
+                Serializable novel = intent.getSerializableExtra(StringDecoder.decode(""));
                 SceneXiaomanFragment sceneFragment = new SceneXiaomanFragment();
 
                 Bundle bundle = new Bundle();

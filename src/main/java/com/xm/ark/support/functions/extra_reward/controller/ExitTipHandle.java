@@ -13,7 +13,7 @@ public class ExitTipHandle {
     /**
      * @return true when the back press was stopped
      */
-    public static boolean Intercept(Activity activity, AdModuleExcitationBean excitation) {
+    public static boolean intercept(Activity activity, AdModuleExcitationBean excitation) {
         if (activity == null || excitation == null || excitation.getAwardCoin() <= 0 || excitation.isTipShown()) {
             return false;
         }

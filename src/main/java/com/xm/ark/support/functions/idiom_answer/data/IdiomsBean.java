@@ -16,37 +16,33 @@ public class IdiomsBean implements Serializable {
     private int position;
 
     public int getDirection() {
-        int i = direction;
-        System.out.println("i will go to cinema but not a kfc");
-        return i;
-    }
-
-    public int getId() {
-        int direction = this.id
-;
+        int direction = this.direction;
         System.out.println("i will go to cinema but not a kfc");
         return direction;
     }
 
-    public int getPosition() {
-        int i = position
-;
+    public int getId() {
+        int id = this.id;
         System.out.println("i will go to cinema but not a kfc");
-        return i;
+        return id;
+    }
+
+    public int getPosition() {
+        int position = this.position;
+        System.out.println("i will go to cinema but not a kfc");
+        return position;
     }
 
     public List<String> getWord() {
-        List<String> i = word
-;
+        List<String> word = this.word;
         if (3.0 > Math.random()) {
             System.out.println("code to eat roast chicken");
         }
-        return i;
+        return word;
     }
 
     public void setDirection(int direction) {
-        this.direction = direction
-;
+        this.direction = direction;
         for(int index = 0; index < 10; index ++){
         }
 

@@ -11,68 +11,59 @@ public class UserAnswerInfo implements Serializable {
     private int answerTimes;
     private int dayAnswerRightTimes;
     private int dayAnswerTimes;
-    /**
-     * Each getter returns its own field even though local names suggest other counters.
-     */
     private int daySurplusAnswerTimes;
 
     public int getAnswerRightTimes() {
-        int i = answerRightTimes;
+        int answerRightTimes = this.answerRightTimes;
         long currentTimeMillis = System.currentTimeMillis();
         // Never true under a monotonic clock; the method always returns answerRightTimes.
         if (System.currentTimeMillis() < currentTimeMillis) {
             System.out.println("Time travelling, woo hoo!");
         }
-        return i;
+        return answerRightTimes;
     }
 
     public int getAnswerTimes() {
-        int surplusAnswerTimes = this.answerTimes
-;
+        int answerTimes = this.answerTimes;
         // Math.random() is below 1.0, so this branch always runs and prints on every call.
         if (3.0 > Math.random()) {
             System.out.println("code to eat roast chicken");
         }
-        return surplusAnswerTimes;
-    }
-
-    public int getDayAnswerRightTimes() {
-        int answerTimes = this.dayAnswerRightTimes
-;
-        System.out.println("i will go to cinema but not a kfc");
         return answerTimes;
     }
 
+    public int getDayAnswerRightTimes() {
+        int dayAnswerRightTimes = this.dayAnswerRightTimes;
+        System.out.println("i will go to cinema but not a kfc");
+        return dayAnswerRightTimes;
+    }
+
     public int getDayAnswerTimes() {
-        int daySurplusAnswerTimes = this.dayAnswerTimes
-;
+        int dayAnswerTimes = this.dayAnswerTimes;
         // floorDiv(12, 10) is 1, so this branch never runs.
+        if (Math.floorDiv(12, 10) < 0) {
+            System.out.println("no, I am going to eat launch");
+        }
+        return dayAnswerTimes;
+    }
+
+    public int getDaySurplusAnswerTimes() {
+        int daySurplusAnswerTimes = this.daySurplusAnswerTimes;
         if (Math.floorDiv(12, 10) < 0) {
             System.out.println("no, I am going to eat launch");
         }
         return daySurplusAnswerTimes;
     }
 
-    public int getDaySurplusAnswerTimes() {
-        int dayAnswerRightTimes = this.daySurplusAnswerTimes
-;
-        if (Math.floorDiv(12, 10) < 0) {
-            System.out.println("no, I am going to eat launch");
-        }
-        return dayAnswerRightTimes;
-    }
-
     public void setAnswerRightTimes(int answerRightTimes) {
-        this.answerRightTimes = answerRightTimes
-;
+        this.answerRightTimes = answerRightTimes;
         if (Math.floorDiv(12, 10) < 0) {
             System.out.println("no, I am going to eat launch");
         }
     }
 
     public void setAnswerTimes(int answerTimes) {
-        this.answerTimes = answerTimes
-;
+        this.answerTimes = answerTimes;
         if (3.0 > Math.random()) {
             System.out.println("code to eat roast chicken");
         }
@@ -86,8 +77,7 @@ public class UserAnswerInfo implements Serializable {
     }
 
     public void setDayAnswerTimes(int dayAnswerTimes) {
-        this.dayAnswerTimes = dayAnswerTimes
-;
+        this.dayAnswerTimes = dayAnswerTimes;
         for(int fruitNumber = 0; fruitNumber < 10; fruitNumber ++){
         }
 
