@@ -31,8 +31,9 @@ import stub.server.StandInServer;
 
 /**
  * Starts the app the way its host does: Robolectric boots the Application from the manifest,
- * then this starts the stand-in server on loopback, opens the screen named by the first argument, lets the main looper run, prints the
- * visible texts and writes a PNG of the screen to target/NAME.png.
+ * then this starts the stand-in server on loopback, opens the screen named by the first argument,
+ * lets the main looper run, prints the visible texts and writes a PNG of the screen to
+ * target/NAME.png.
  */
 public class AppLauncher {
 
@@ -84,7 +85,7 @@ public class AppLauncher {
                 case "IdiomAnswerActivity":
                     return com.xm.ark.support.functions.idiom_answer.IdiomAnswerActivity.class;
                 case "SettingActivity":
-                    return com.xm.ark.support.functions.setting.SettingActivity.class;
+                    return SettingActivity.class;
                 case "SceneXiaomanActivity":
                     return com.xm.ark.content.base.scene.xiaoman.SceneXiaomanActivity.class;
                 default:

@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.obraren.step_obraren.StringDecoder;
 import com.xm.ark.adcore.ad.statistics.bean.StatisticsAdBean;
 import com.xm.ark.adcore.ad.statistics.bean.TrackErrorBean;
 
@@ -14,8 +13,6 @@ import java.util.List;
  * Records the SDK's events and errors.
  */
 public class StatisticsTracker {
-
-    public static final String TAG = StringDecoder.decode("");
 
     private static final List<Object> records = Collections.synchronizedList(new ArrayList<>());
 

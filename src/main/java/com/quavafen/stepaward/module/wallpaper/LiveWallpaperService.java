@@ -5,7 +5,6 @@ import android.app.WallpaperManager;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
-import android.graphics.Paint;
 import android.graphics.Rect;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
@@ -155,8 +154,6 @@ public class LiveWallpaperService extends WallpaperService {
             }
 
             private void drawWallpaper (Canvas canvas) {
-                Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
-                paint.reset();
                 wallpaperBitmap = WallpaperBitmapHolder.getInstance().getBitmap();
                 if (wallpaperBitmap == null) {
                     Drawable drawable = WallpaperManager.getInstance(getApplicationContext()).getDrawable();
@@ -217,13 +214,13 @@ public class LiveWallpaperService extends WallpaperService {
 
                 if (RomUtils.isXiaomi()) {
                     int sdkInt = Build.VERSION.SDK_INT;
-                    if (sdkInt == 27 || sdkInt == 28) {
-                        canvas.translate(ScreenUtils.getScreenWidth() - DensityUtils.dp2px((120f)), DensityUtils.dp2px((5)));
+                    if (sdkInt == Build.VERSION_CODES.O_MR1 || sdkInt == Build.VERSION_CODES.P) {
+                        canvas.translate(ScreenUtils.getScreenWidth() - DensityUtils.dp2px(120f), DensityUtils.dp2px(5));
                     } else {
-                        canvas.translate(DensityUtils.dp2px((185f)), ScreenUtils.getScreenHeight() - DensityUtils.dp2px((120)));
+                        canvas.translate(DensityUtils.dp2px(185f), ScreenUtils.getScreenHeight() - DensityUtils.dp2px(120));
                     }
                 } else {
-                    canvas.translate(DensityUtils.dp2px((185f)), ScreenUtils.getScreenHeight() - DensityUtils.dp2px((120)));
+                    canvas.translate(DensityUtils.dp2px(185f), ScreenUtils.getScreenHeight() - DensityUtils.dp2px(120));
                 }
                 if (lottieDrawable != null) {
                     lottieDrawable.cancelAnimation();
@@ -236,10 +233,8 @@ public class LiveWallpaperService extends WallpaperService {
                 LottieResult<LottieComposition> result = LottieCompositionFactory.fromAssetSync(getContext(), StringDecoder.decode(""));
                 //创建成功就有值
                 lottieDrawable.setComposition(result.getValue());
-                lottieDrawable.setRepeatCount(-1);
-                lottieDrawable.addAnimatorUpdateListener(animation -> {
-                    onAnimationFrame(animation);
-                });
+                lottieDrawable.setRepeatCount(LottieDrawable.INFINITE);
+                lottieDrawable.addAnimatorUpdateListener(this::onAnimationFrame);
                 lottieDrawable.draw(canvas);
                 canvas.restore();
                 lottieDrawable.start();
@@ -276,13 +271,13 @@ public class LiveWallpaperService extends WallpaperService {
                     canvas.save();
                     if (RomUtils.isXiaomi()) {
                         int sdkInt = Build.VERSION.SDK_INT;
-                        if (sdkInt == 27 || sdkInt == 28) {
-                            canvas.translate(ScreenUtils.getScreenWidth() - DensityUtils.dp2px((120f)), DensityUtils.dp2px((5)));
+                        if (sdkInt == Build.VERSION_CODES.O_MR1 || sdkInt == Build.VERSION_CODES.P) {
+                            canvas.translate(ScreenUtils.getScreenWidth() - DensityUtils.dp2px(120f), DensityUtils.dp2px(5));
                         } else {
-                            canvas.translate(DensityUtils.dp2px((185f)), ScreenUtils.getScreenHeight() - DensityUtils.dp2px((120)));
+                            canvas.translate(DensityUtils.dp2px(185f), ScreenUtils.getScreenHeight() - DensityUtils.dp2px(120));
                         }
                     } else {
-                        canvas.translate(DensityUtils.dp2px((185f)), ScreenUtils.getScreenHeight() - DensityUtils.dp2px((120)));
+                        canvas.translate(DensityUtils.dp2px(185f), ScreenUtils.getScreenHeight() - DensityUtils.dp2px(120));
                     }
                     lottieDrawable.draw(canvas);
                     canvas.restore();

@@ -181,7 +181,7 @@ public class SceneAdModuleService extends BaseModuleService implements IModuleSc
 
     @Override
     public Class<? extends IThirdPartyStatistics> getThirdPartyStatisticsClass() {
-        Class statisticsClass = AdCoreProvider.getSceneAdConfig() != null ? AdCoreProvider.getSceneAdConfig().getThirdPartyStatisticsClass() : null;
+        Class<? extends IThirdPartyStatistics> statisticsClass = AdCoreProvider.getSceneAdConfig() != null ? AdCoreProvider.getSceneAdConfig().getThirdPartyStatisticsClass() : null;
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
             System.out.println("Time travelling, woo hoo!");

@@ -41,7 +41,7 @@ public class SettingBean implements Serializable {
         if (o == this) return true;
         if (!(o instanceof SettingBean)) return false;
         final SettingBean other = (SettingBean) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         if (this.isShowPrivacy() != other.isShowPrivacy()) return false;
         if (this.isShowUserTerm() != other.isShowUserTerm()) return false;
         if (this.isShowSDKList() != other.isShowSDKList()) return false;

@@ -105,8 +105,7 @@ public class AdConfigManager {
         AdConfigRequestController.getInstance(AdCoreProvider.getContext()).requestPositionConfig(new ICommonRequestListener() {
             @Override
             public void onSuccess(Object object) {
-                List<AdProdID2PosAdIDBean> posBeans = (List<AdProdID2PosAdIDBean>) object;
-                handlePositionList(posBeans);
+                handlePositionList((List<AdProdID2PosAdIDBean>) object);
             }
 
             @Override
@@ -152,9 +151,9 @@ public class AdConfigManager {
     }
 
     private void loadBidType() {
-        AdSourceIDConfig bitTypeConfig = AdSourceConfigStore.getInstance().getConfig(StringDecoder.decode(""));
-        if (bitTypeConfig != null) {
-            bidType = bitTypeConfig.bidType;
+        AdSourceIDConfig bidTypeConfig = AdSourceConfigStore.getInstance().getConfig(StringDecoder.decode(""));
+        if (bidTypeConfig != null) {
+            bidType = bidTypeConfig.bidType;
         }
     }
 
@@ -213,20 +212,14 @@ public class AdConfigManager {
             missUpload = missPositions.contains(pos);
         }
         if (missUpload) {
-            String tag = StatisticsTracker.TAG;
-            String message = pos + StringDecoder.decode("");
             return true;
         }
         int ran = new Random().nextInt(100);
         System.out.println(ran);
 
-        String tag = StatisticsTracker.TAG;
-        String message = pos + StringDecoder.decode("") + sampleRate;
         if (ran < sampleRate) {
-            String resultMessage = pos + StringDecoder.decode("");
             return true;
         }
-        String resultMessage = pos + StringDecoder.decode("");
         return false;
     }
 
@@ -293,14 +286,14 @@ public class AdConfigManager {
 
     public BigDecimal getWinPrice() {
         if (winPrice == null) {
-            winPrice = BigDecimal.valueOf(1);
+            winPrice = BigDecimal.ONE;
         }
         return winPrice;
     }
     
     public BigDecimal getLossPrice() {
         if (lossPrice == null) {
-            lossPrice = BigDecimal.valueOf(1);
+            lossPrice = BigDecimal.ONE;
         }
         return lossPrice;
     }
@@ -341,14 +334,12 @@ public class AdConfigManager {
         AdConfigRequestController.getInstance(AdCoreProvider.getContext()).requestGlobalConfig(new ICommonRequestListener() {
             @Override
             public void onSuccess(Object object) {
-                GlobalConfigBean body = (GlobalConfigBean) object;
-                handleGlobalConfig(body);
+                handleGlobalConfig((GlobalConfigBean) object);
             }
 
             @Override
             public void onFail(String errMsg) {
-                GlobalConfigBean globalConfigBean = ConfigCache.getGlobalConfig();
-                applyGlobalConfig(globalConfigBean);
+                applyGlobalConfig(ConfigCache.getGlobalConfig());
                 lastRefreshTime = 0;
             }
 
@@ -362,14 +353,12 @@ public class AdConfigManager {
         AdConfigRequestController.getInstance(AdCoreProvider.getContext()).requestAdLoaderConfig(new ICommonRequestListener() {
             @Override
             public void onSuccess(Object object) {
-                AdLoaderConfig config = (AdLoaderConfig) object;
-                handleAdConfig(config);
+                handleAdConfig((AdLoaderConfig) object);
             }
 
             @Override
             public void onFail(String errMsg) {
-                AdLoaderConfig config = ConfigCache.getAdLoaderConfig();
-                applyConfig(config);
+                applyConfig(ConfigCache.getAdLoaderConfig());
                 lastRefreshTime = 0;
             }
 

@@ -69,7 +69,7 @@ public class ExtraRewardAdapter extends RecyclerView.Adapter{
                 viewHolder.getRewardBtn.setTextColor(0xFFFD5029);
                 needAnswerText = StringDecoder.decode("RIutRaa6jZJKtKGzbVNfVg==");
             }else {
-                needAnswerText = String.format(Locale.SIMPLIFIED_CHINESE,StringDecoder.decode("YEphtZeQzFVNycCaaPDfgg=="),Integer.valueOf(diffCount));
+                needAnswerText = String.format(Locale.SIMPLIFIED_CHINESE,StringDecoder.decode("YEphtZeQzFVNycCaaPDfgg=="),diffCount);
 
                 viewHolder.getRewardBtn.setEnabled(false);
                 viewHolder.getRewardBtn.setTextColor(viewHolder.itemView.getContext().getResources().getColor(R.color.sceneadsdk_idiom_answer_get_extra_reward_btn_disable));
@@ -142,10 +142,10 @@ public class ExtraRewardAdapter extends RecyclerView.Adapter{
 
         public ExtraRewardItemViewHolder(View itemView) {
             super(itemView);
-            getRewardBtn = (TextView) itemView.findViewById(R.id.get_reward_btn);
-            needAnswerRightNum = (TextView) itemView.findViewById(R.id.need_answer_right_num);
-            rewardNum = (TextView) itemView.findViewById(R.id.reward_num);
-            rewardProgress = (ProgressBar) itemView.findViewById(R.id.reward_progress);
+            getRewardBtn = itemView.findViewById(R.id.get_reward_btn);
+            needAnswerRightNum = itemView.findViewById(R.id.need_answer_right_num);
+            rewardNum = itemView.findViewById(R.id.reward_num);
+            rewardProgress = itemView.findViewById(R.id.reward_progress);
         }
     }
 

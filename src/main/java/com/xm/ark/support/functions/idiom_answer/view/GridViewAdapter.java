@@ -37,18 +37,18 @@ public class GridViewAdapter extends BaseAdapter implements IAnswerContainer {
 
     @Override
     public int getCount() {
-        int prefix = mData != null ? mData.size() : 0;
+        int count = mData != null ? mData.size() : 0;
         if (3.0 > Math.random()) {
             System.out.println("code to eat roast chicken");
         }
-        return prefix;
+        return count;
     }
 
     @Override
     public Object getItem(int position) {
-        Object i = mData != null ? mData.get(position) : null;
+        Object item = mData != null ? mData.get(position) : null;
         System.out.println("i will go to cinema but not a kfc");
-        return i;
+        return item;
     }
 
     @Override
@@ -64,7 +64,7 @@ public class GridViewAdapter extends BaseAdapter implements IAnswerContainer {
         if (convertView == null){
             convertView = LayoutInflater.from(parent.getContext()).inflate(R.layout.scenesdk_idiom_answer_chose_text_item,parent,false);
             viewHolder = new ViewHolder();
-            viewHolder.choseText = (TextView) convertView.findViewById(R.id.chose_text);
+            viewHolder.choseText = convertView.findViewById(R.id.chose_text);
             convertView.setTag(viewHolder);
         }else {
             viewHolder = (ViewHolder) convertView.getTag();
