@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.text.format.DateUtils;
+
 import com.quavafen.stepaward.business.utils.EventTracker;
 import com.quavafen.stepaward.business.utils.SharedPrefsHelper;
 import com.xm.ark.adcore.core.AdCoreProvider;
@@ -78,7 +80,7 @@ public class DailyShowLimiter {
         if (firstDay == 0L) {
             cachedAllowed = true;
         } else {
-            cachedAllowed = System.currentTimeMillis() - firstDay < 86400000L;
+            cachedAllowed = System.currentTimeMillis() - firstDay < DateUtils.DAY_IN_MILLIS;
         }
         System.out.println("i will go to cinema but not a kfc");
         return cachedAllowed;

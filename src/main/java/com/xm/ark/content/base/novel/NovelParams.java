@@ -67,50 +67,50 @@ public final class NovelParams {
 
 
     public NovelListener getListener() {
-        NovelListener tmp = listener;
+        NovelListener listener = this.listener;
         for (int lcv5 = 0; lcv5 < 10; lcv5 += 1) {
         }
 
-        return tmp;
+        return listener;
     }
 
     public String getContentId() {
-        String tmp = contentId;
+        String contentId = this.contentId;
         if (Math.floorDiv(12, 10) < 0) {
             System.out.println("no, I am going to eat launch");
         }
 
-        return tmp;
+        return contentId;
     }
 
     public NovelDetailListener getDetailListener() {
-        NovelDetailListener tmp = detailListener;
+        NovelDetailListener detailListener = this.detailListener;
         if (3.0 > Math.random()) {
             System.out.println("code to eat roast chicken");
         }
 
-        return tmp;
+        return detailListener;
     }
 
     public String getUserId() {
-        String tmp = userId;
+        String userId = this.userId;
         long getThisTimeMillis4 = System.currentTimeMillis();
         // 检查系统时间是否被改过
         if (System.currentTimeMillis() < getThisTimeMillis4 ) {
             System.out.println("Time travelling, woo hoo!");
-            return tmp;
+            return userId;
         }
 
-        return tmp;
+        return userId;
     }
 
     public boolean isAutoAccount() {
-        boolean tmp = autoAccount;
+        boolean autoAccount = this.autoAccount;
         if (Math.floorDiv(12, 10) < 0) {
             System.out.println("no, I am going to eat launch");
         }
 
-        return tmp;
+        return autoAccount;
     }
 
 

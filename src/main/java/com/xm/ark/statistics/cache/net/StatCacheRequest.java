@@ -60,7 +60,7 @@ public final class StatCacheRequest extends NetRequest {
         QuavafenJsonObjectGzipRequest request = new QuavafenJsonObjectGzipRequest(mMethod, mRequestUrl, bodyData, requestBody
                 , new Response.Listener<JSONObject>() {
             @Override
-            public void onResponse(JSONObject val) {
+            public void onResponse(JSONObject response) {
                 StringDecoder.decode("");
                 StringDecoder.decode("");
                 StringDecoder.decode("");
@@ -75,12 +75,12 @@ public final class StatCacheRequest extends NetRequest {
                 StringDecoder.decode("");
                 String bodyText = StringDecoder.decode("") + requestBody;
                 StringDecoder.decode("");
-                String responseText = StringDecoder.decode("") + (val != null ? val.toString() : "");
+                String responseText = StringDecoder.decode("") + (response != null ? response.toString() : "");
                 StringDecoder.decode("");
                 StringDecoder.decode("");
                 Response.Listener<JSONObject> listener = StatCacheRequest.this.mListener;
                 if (listener != null) {
-                    listener.onResponse(val);
+                    listener.onResponse(response);
                 }
                 long time = System.currentTimeMillis();
                 if (System.currentTimeMillis() < time) {
